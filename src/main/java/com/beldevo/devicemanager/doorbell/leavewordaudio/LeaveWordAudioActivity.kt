@@ -1,0 +1,330 @@
+package com.beldevo.devicemanager.doorbell.leavewordaudio
+
+import android.os.Bundle
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.beldevo.network.BaseActivity
+import com.beldevo.other.DeviceItem
+import com.beldevo.server.header.nvms.ServerNVMSHeader
+import com.beldevo.superliveplus.R
+import com.beldevo.superliveplus.databinding.ActivityLeaveWordAudioBinding
+import unnamed.DeviceManager
+import unnamed.DisarmAlarmInfo
+import unnamed.NoDisturbManager
+import unnamed.ServerConnection
+import unnamed.ServerEventListener
+import unnamed.ToastUtil
+
+/**
+ * The screen is opened by this route path, and ARouter fills devDataId with the "strCurDevDataId"
+ * extra.
+ */
+@Route(path = "/device/LeaveWordAudioActivity")
+class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClickListener,
+    ServerEventListener, View.OnClickListener {
+
+    lateinit var binding: ActivityLeaveWordAudioBinding
+    private var device : DeviceItem? = null
+    private var adapter : LeaveWordAudioAdapter? = null
+
+    @JvmField
+    @Autowired(name = "strCurDevDataId")
+    var devDataId: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLeaveWordAudioBinding.inflate(layoutInflater)
+        // This must run before initData, because getDeviceItem looks the device up by devDataId.
+        ARouter.getInstance().inject(this)
+        setContentView(binding.root)
+        initData()
+        initView()
+        initListener()
+    }
+
+    private fun initData() {
+        device = this.getDeviceItem(false)
+        // The adapter copies audioList when it is built, so later changes to that list are not
+        // shown until a new adapter is made.
+        adapter = LeaveWordAudioAdapter(this, NoDisturbManager.leaveWordAudioConfig.audioList)
+        binding.lvLeaveWordAudio.adapter = adapter
+        // If no entry matches selectedAudioId, the adapter keeps its default position 0
+        // highlighted.
+        for ((i,m) in NoDisturbManager.leaveWordAudioConfig.audioList.withIndex()){
+            if (m.id == NoDisturbManager.leaveWordAudioConfig.selectedAudioId){
+                adapter?.setSelectedPosition(i)
+                break
+            }
+        }
+    }
+
+    private fun initView(){
+        // Both the switch and the list's visibility follow isEnabled, so the list only shows while
+        // the feature is on.
+        val config = NoDisturbManager.leaveWordAudioConfig.isEnabled
+        if (config){
+            binding.scLeaveWordAudio.isChecked = true
+            binding.lvLeaveWordAudio.visibility = View.VISIBLE
+        }else{
+            binding.scLeaveWordAudio.isChecked = false
+            binding.lvLeaveWordAudio.visibility = View.GONE
+        }
+    }
+
+    private fun getDeviceItem(bClone: Boolean): DeviceItem? {
+        return DeviceManager.DeviceLookup.findDevice(devDataId, bClone)
+    }
+
+    private fun initListener() {
+        // Keep-alive is switched off while this screen registers for server notifications
+        device?.session?.needSendAlive = false
+        // This activity receives the session's callbacks, including the onCommandResult reply to
+        // SetLeaveWordAudioConfig.
+        device?.session?.setNotifyInterface(this)
+        device?.session?.needSendAlive = true
+        binding.titleLeaveWordAudio.setOnBackClickListener { closeActivity(this, it) }
+        adapter?.setCallback(this)
+        binding.scLeaveWordAudio.setOnClickListener(this)
+    }
+
+    private fun closeActivity(activity: LeaveWordAudioActivity, view: View) {
+        activity.finish()
+    }
+
+    override fun onMotionSwitch(isMotionSwitch: Boolean) {
+
+    }
+
+    override fun onPirAlarmSwitch(isPirAlarmSwitch: Boolean) {
+
+    }
+
+    override fun onTripwireSwitch(isTripwireSwitch: Boolean) {
+
+    }
+
+    override fun onOscSwitch(isOSCSwitch: Boolean) {
+
+    }
+
+    override fun onPerimeterSwitch(isPerimeterSwitch: Boolean) {
+
+    }
+
+    /**
+     * Only SetLeaveWordAudioConfig replies are handled. Code 200 shows the success toast and any
+     * other code shows the unsupported toast. The local config keeps the value set before the
+     * request either way.
+     */
+    override fun onCommandResult(cmd: String?, errCode: Int, strMessage: String?) {
+        if (cmd == "SetLeaveWordAudioConfig"){
+            if (errCode == 200){
+                ToastUtil.show(R.string.Share_Exit_Success)
+            }else{
+                ToastUtil.show(R.string.ErrorCode_API_UnSupported)
+            }
+        }
+    }
+
+    override fun onChannelEvent(iServerBase: ServerConnection?, iChannel: Int) {
+
+    }
+
+    override fun onUpdateResult(success: Boolean, code: Int) {
+
+    }
+
+    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+
+    }
+
+    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+
+    }
+
+    override fun onQueryResult(success: Boolean, code: Int) {
+
+    }
+
+    override fun onCommandMessage(iCmdType: Int, msg: String?) {
+
+    }
+
+    override fun onDisarmAlarmInfo(
+        iServerBase: ServerConnection?,
+        errCode: Int,
+        disAlarmInfo: DisarmAlarmInfo?
+    ) {
+
+    }
+
+    override fun onStreamChannel(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+
+    }
+
+    override fun onServerAddress(strServerAddress: String?) {
+
+    }
+
+    override fun onVideoFrame(
+        iChannel: Int,
+        iSourceBuffer: ByteArray?,
+        iSourceLength: Int,
+        lTime: Long,
+        bkeyFrame: Boolean,
+        iVideoWidth: Int,
+        iVideoHeight: Int,
+        lRelativeTime: Long,
+        mServerClient: ServerConnection?,
+        frameIndex: Int,
+        streamID: Int,
+        iEncodeType: Int,
+        byFrameType: Int,
+        byIPFrameType: Int,
+        descList: MutableList<ServerNVMSHeader.FrameDesc>?
+    ) {
+
+    }
+
+    override fun onSettingResult(success: Boolean, code: Int) {
+
+    }
+
+    override fun onDataReset() {
+
+    }
+
+    override fun onStateRefresh() {
+
+    }
+
+    override fun onCommandData(
+        pdata: ByteArray?,
+        length: Int,
+        cmdtype: Int,
+        iServerBase: ServerConnection?
+    ) {
+
+    }
+
+    override fun onTaskComplete() {
+
+    }
+
+    override fun onItemsData(
+        iServerBase: ServerConnection?,
+        data: ByteArray?,
+        iReadBefore: Int,
+        iItemCount: Int
+    ) {
+
+    }
+
+    override fun onReplyData(iReplyIndex: Int, pData: ByteArray?, length: Int) {
+
+    }
+
+    override fun onServerEvent(mServerClient: ServerConnection?, iCode: Int) {
+
+    }
+
+    override fun onTransferStatus(totalSize: String?, status: String?) {
+
+    }
+
+    override fun onAudioFormat(iChannel: Int, iEncode: Int, sampleRate: Int) {
+
+    }
+
+    override fun onSaveResult(success: Boolean, code: Int) {
+
+    }
+
+    override fun onAudioFrame(
+        iChannel: Int,
+        iSourceBuffer: ByteArray?,
+        iSourceLength: Int,
+        lTime: Long,
+        lRelativeTime: Long
+    ) {
+
+    }
+
+    override fun onModeChanged(mode: String?) {
+
+    }
+
+    override fun onPosInfo(
+        address: String?,
+        iChannel: Int,
+        posInfo: String?,
+        streamID: Int
+    ) {
+
+    }
+
+    override fun onVideoFormat(
+        iChannel: Int,
+        iVideoWidth: Int,
+        iVideoHeight: Int,
+        mServerClient: ServerConnection?,
+        iVideoEncodeType: Int,
+        iFrameIndex: Int,
+        iStreamId: Int
+    ) {
+
+    }
+
+    override fun onConfigResult(success: Boolean, code: Int) {
+
+    }
+
+    override fun onItemClick(position: Int) {
+        device?.let {
+            // online must be non-null here, because !! throws otherwise. When device is null the
+            // check is skipped and the request below does nothing.
+            if (!it.online!!){
+                ToastUtil.show(R.string.MediaPlayer_OffLine)
+                return
+            }
+        }
+        adapter?.setSelectedPosition(position)
+        // position indexes audioList directly. This only matches the adapter's copy while that
+        // list is unchanged.
+        NoDisturbManager.leaveWordAudioConfig.selectedAudioId = NoDisturbManager.leaveWordAudioConfig.audioList[position].id
+        // The whole config object is sent, so the enabled flag goes along with the new selection.
+        device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+    }
+
+    override fun onClick(v: View?) {
+        when(v?.id){
+            R.id.sc_leave_word_audio->{
+                device?.let {
+                    // While offline the request is skipped with a toast, and neither the config
+                    // nor the list visibility is updated.
+                    if (!it.online!!){
+                        ToastUtil.show(R.string.MediaPlayer_OffLine)
+                        return
+                    }
+                }
+                // The switch's checked state at click time becomes the new setting.
+                NoDisturbManager.leaveWordAudioConfig.isEnabled = binding.scLeaveWordAudio.isChecked
+                device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+                if (binding.scLeaveWordAudio.isChecked){
+                    binding.lvLeaveWordAudio.visibility = View.VISIBLE
+                }else{
+                    binding.lvLeaveWordAudio.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Keep-alive is only turned back on in initListener, which runs from onCreate and not on
+        // resume.
+        device?.session?.needSendAlive = false;
+    }
+}

@@ -1,0 +1,23 @@
+package com.beldevo.other;
+
+import com.beldevo.server.utils.GUid;
+
+import java.io.Serializable;
+
+import unnamed.RecyclableItem;
+
+public class DeviceViewItem implements Serializable, RecyclableItem {
+
+    public String dataId;
+    public int recycleType;
+
+    public DeviceViewItem() {
+        dataId = GUid.g().b();
+        recycleType = 0;
+    }
+
+    @Override
+    public int getType() {
+        return recycleType;
+    }
+}
