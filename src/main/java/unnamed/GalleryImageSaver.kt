@@ -150,13 +150,12 @@ object GalleryImageSaver {
     ): Uri? {
         val contentResolver = context.contentResolver
         val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val imageName = System.currentTimeMillis().toString()
         val where = if (Build.VERSION.SDK_INT >= SdkInt) {
             MediaStore.Images.Media.DISPLAY_NAME + "=?"
         } else {
             MediaStore.Images.Media.DATA + "=?"
         }
-        val selectionArgs =  arrayOf("${ dirPath }${File.separator}${imageName}_${fileName}.jpg")
+        val selectionArgs =  arrayOf("${ dirPath }${File.separator}${fileName}.jpg")
         val photoCursor = contentResolver.query(
             uri,
             arrayOf(MediaStore.Images.Media._ID),

@@ -48,7 +48,7 @@ class TipDialog(private val context: Context) {
      * silently.
      */
     fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean): TipDialog {
-        dialog.a(cancelOnTouchOutside)
+        dialog.cancelOnTouchOutside(cancelOnTouchOutside)
         return this
     }
 

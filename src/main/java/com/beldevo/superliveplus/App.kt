@@ -1,0 +1,14 @@
+package com.beldevo.superliveplus
+
+import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * The program's Application: sets up routing before any screen starts.
+ */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        ARouter.init(this)
+    }
+}
