@@ -9,6 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        instance = this
         ARouter.init(this)
+    }
+
+    companion object {
+        /** The running application, for helpers that have no context of their own. */
+        lateinit var instance: App
     }
 }

@@ -1,0 +1,250 @@
+package com.beldevo.cloudstorage
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.beldevo.filemanager.BigImageActivity
+import com.beldevo.network.GlobalUnit
+import com.beldevo.stubs.CloudServer
+import com.beldevo.superliveplus.R
+import com.beldevo.video.VideoView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.DateTimeUtil
+import unnamed.JsonHelper
+import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Locale
+
+/** The cloud-record player against the stand-in cloud, SDK and video view. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CloudPlayerActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-10")!!
+    private val dayStart = DateTimeUtil.getDayStartTime(day) / 1000
+    private val sn = "SN" + System.nanoTime()
+    private lateinit var activity: CloudPlayerActivity
+
+    @Before
+    fun cloud() {
+        GlobalUnit.cloudStorage.serverUrl = server.url
+        GlobalUnit.cloudStorage.pageSize = 20
+        server.addDevice(sn)
+        server.addRecord(sn, 0, "$sn-a", dayStart + 3600, 4, "motion")
+        server.addRecord(sn, 0, "$sn-b", dayStart + 7200, 6, "ai_face")
+    }
+
+    @Test
+    fun browsesTheDayByHourWithCoversAndLoadsMore() {
+        GlobalUnit.cloudStorage.pageSize = 1
+        open(sn)
+        refresh()
+        assertEquals(1, rows())
+        list().onScrollStateChanged(0)
+        waitFor { rows() == 2 }
+        waitFor { File(GlobalUnit.cloudStorage.getCoverDir() + "$sn-a").isFile }
+        val first = list().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("02:00", first.findViewById<TextView>(R.id.tvCloudRecordHour).text)
+    }
+
+    @Test
+    fun filtersByEventType() {
+        open(sn)
+        refresh()
+        activity.showFilterPicker()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        waitFor { rows() == 1 }
+        play(0)
+        assertEquals("$sn-b", (list().adapter as com.beldevo.cloudstorage.adapter.CloudRecordAdapter).getPlayingId())
+    }
+
+    @Test
+    fun playsPausesSeeksAndGoesFullScreen() {
+        open(sn)
+        refresh()
+        play(0)
+        click(R.id.ivPlayerPlay)
+        assertTrue(activity.findViewById<View>(R.id.ivPlayerSingle).isEnabled)
+        click(R.id.ivPlayerPlay)
+        activity.seekToProgress(50)
+        waitFor { text(R.id.tvCurrentTime) >= "00:03" }
+        click(R.id.ivFullScreen)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+    }
+
+    @Test
+    fun endsAtTheRecordEnd() {
+        open(sn)
+        refresh()
+        play(1)
+        waitFor { video().tip == "end" }
+        assertEquals("00:04", text(R.id.tvCurrentTime))
+        assertTrue(activity.findViewById<View>(R.id.ivPlayerPlay).isEnabled)
+    }
+
+    @Test
+    fun unlocksByVideoPasswordOrAccountPasswordAndRejectsAWrongOne() {
+        server.addRecord(sn, 0, "$sn-v", dayStart + 9000, 4, "motion", "video-$sn")
+        server.addRecord(sn, 0, "$sn-w", dayStart + 10800, 4, "motion", "other-$sn")
+        server.accountPassword = "account"
+        devicePassword(sn, "other-$sn")
+        open(sn)
+        refresh()
+        play(1)
+        enterPassword("wrong")
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.Cloud_Storage_Video_Decrypte_Failed) }
+        play(1)
+        enterPassword("video-$sn")
+        waitFor { text(R.id.tvCurrentTime) > "00:00" }
+        play(0)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(android.R.id.edit).let { } // (no-op: the switch link is the second child)
+        switchToAccount(dialog)
+        enterPassword("account")
+        waitFor { video().tip == "" && text(R.id.tvCurrentTime) > "00:00" }
+    }
+
+    @Test
+    fun capturesAndRecordsThePlayback() {
+        GlobalUnit.rights.grant(GlobalUnit.captureRight)
+        open(sn)
+        refresh()
+        play(0)
+        click(R.id.ivCaptureSrc)
+        waitFor { text(R.id.tvShareCapAndRecTips) == app.getString(R.string.LiveView_Capture_Save_Tips) }
+        click(R.id.clShareCapAndRec)
+        assertEquals(BigImageActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        click(R.id.ivRecordSrc)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ivRecordSelectedSrc).visibility)
+        idle(1000)
+        click(R.id.ivRecordSelectedSrc)
+        waitFor { text(R.id.tvShareCapAndRecTips) == app.getString(R.string.LiveView_Record_Save_Tips) }
+    }
+
+    @Test
+    fun queuesADownloadAndShowsTheCount() {
+        open(sn)
+        refresh()
+        play(0)
+        click(R.id.ivPlayerDownloadLand)
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.Add_Download_Task_Success) }
+        val count = unnamed.CloudDownloadManager.getInstance()!!.getTaskList()!!.size
+        waitFor { text(R.id.tvDownloadingCount) == count.toString() }
+    }
+
+    @Test
+    fun deletesARecordAfterConfirmation() {
+        open(sn)
+        refresh()
+        play(0)
+        activity.confirmDeleteRecord()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { rows() == 1 }
+        assertEquals(app.getString(R.string.Dlete_Sucess), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedListRequestEndsTheRefreshWithItsError() {
+        open("SN-unbound")
+        pull()
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.Cloud_Request_Failed, 2001) }
+        assertEquals(0, rows())
+    }
+
+    private fun open(devSN: String) {
+        val card = ARouter.getInstance().build("/home/CloudStoragePlayActivity").withString("devSN", devSN)
+            .withInt("chlIndex", 0).withString("cloudRecordDate", JsonHelper.toJson(day))
+        card.navigation(app)
+        activity = Robolectric.buildActivity(CloudPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun list() = activity.findViewById<GridXRecyclerView>(R.id.rvCloudPlayerRecordList)
+
+    private fun rows() = list().adapter!!.itemCount
+
+    private fun video() = activity.findViewById<android.view.ViewGroup>(R.id.glCloudPlayerVideoView).getChildAt(0) as VideoView
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun pull() {
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f))
+            list().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+    }
+
+    private fun refresh() {
+        pull()
+        waitFor { rows() >= 1 }
+    }
+
+    /** Taps the row; an unlocked record then plays. */
+    private fun play(row: Int) {
+        idle(1000)
+        list().findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        waitFor { text(R.id.tvCurrentTime) > "00:00" || ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    private fun enterPassword(password: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val edit = (dialog.findViewById<View>(android.R.id.custom) as android.view.ViewGroup).let { findEdit(it) }
+        edit.setText(password)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(100)
+    }
+
+    private fun switchToAccount(dialog: AlertDialog) {
+        val edit = findEdit(dialog.findViewById(android.R.id.custom))
+        ((edit.parent as android.view.ViewGroup).getChildAt(1)).performClick()
+        idle(100)
+    }
+
+    private fun findEdit(group: android.view.ViewGroup): EditText {
+        for (i in 0 until group.childCount) {
+            val c = group.getChildAt(i)
+            if (c is EditText) return c
+            if (c is android.view.ViewGroup) runCatching { return findEdit(c) }
+        }
+        throw NoSuchElementException()
+    }
+
+    private fun devicePassword(devSN: String, password: String) {
+        unnamed.DeviceManager.devices[devSN] = com.beldevo.other.DeviceItem(unnamed.ServerConnection(password))
+    }
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle(900)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            idle(50)
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    companion object {
+        private val server = CloudServer()
+    }
+}
