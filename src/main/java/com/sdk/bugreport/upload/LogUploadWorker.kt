@@ -75,7 +75,7 @@ class LogUploadWorker(context: Context, workerParams: WorkerParameters) : Worker
             outputStream.writeBytes(
                 "$lineBreak$boundaryDashes$boundaryMarker$lineBreak"
                         + "Content-Disposition: form-data; name=\"file\"; filename=\"$fileName\"$lineBreak"
-                        + "Content-Type: mimetype$lineBreak$lineBreak"
+                        + "Content-Type: application/zip$lineBreak$lineBreak"
             )
             // The zip is copied in 1 KB chunks. Only the bytes actually read are written, because
             // the last chunk can be shorter.
