@@ -2,6 +2,7 @@ package com.beldevo.superliveplus
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BugReportConfig
 
 /**
  * The program's Application: sets up routing before any screen starts.
@@ -11,6 +12,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         ARouter.init(this)
+        BugReportConfig.init(this)
     }
 
     companion object {
