@@ -478,6 +478,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 if (mVideoDurationSecond <= 0L) {
                     seekBar.progress = 0
+                    mSeekBarTracking = false
                     return
                 }
                 this@CloudPlayerActivity.seekToProgress(seekBar.progress)
@@ -2240,8 +2241,10 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         Log.i(this.logTag, "onResume mPlayLastState:" + this.mPlayLastState + ",mPlayState:" + this.mPlayState)
         tiltedLayoutService = OrientationManager.getInstance()
         this.tiltedLayoutService?.register(this)
-        if (this.mPlayLastState == 2) resumeOrPausePlay()
-        else if (this.mPlayLastState == 3) this.scheduleVideoRefresh()
+        if (this.mPlayLastState == 2) {
+            resumeOrPausePlay()
+            this.mPlayLastState = 0
+        } else if (this.mPlayLastState == 3) this.scheduleVideoRefresh()
         else if (this.mPlayLastState == 1) {
             this.mPlayLastState = 0
             this.playCurrentRecord()

@@ -115,9 +115,7 @@ class CloudPlayerActivityTest {
         enterPassword("video-$sn")
         waitFor { text(R.id.tvCurrentTime) > "00:00" }
         play(0)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(android.R.id.edit).let { } // (no-op: the switch link is the second child)
-        switchToAccount(dialog)
+        switchToAccount(ShadowDialog.getLatestDialog() as AlertDialog)
         enterPassword("account")
         waitFor { video().tip == "" && text(R.id.tvCurrentTime) > "00:00" }
     }
@@ -194,7 +192,7 @@ class CloudPlayerActivityTest {
         waitFor { rows() >= 1 }
     }
 
-    /** Taps the row; an unlocked record then plays. */
+    /** Taps the row; an unlocked record then plays, a locked one asks for a password. */
     private fun play(row: Int) {
         idle(1000)
         list().findViewHolderForAdapterPosition(row)!!.itemView.performClick()
@@ -203,8 +201,7 @@ class CloudPlayerActivityTest {
 
     private fun enterPassword(password: String) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val edit = (dialog.findViewById<View>(android.R.id.custom) as android.view.ViewGroup).let { findEdit(it) }
-        edit.setText(password)
+        findEdit(dialog.findViewById(android.R.id.custom)).setText(password)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle(100)
     }
