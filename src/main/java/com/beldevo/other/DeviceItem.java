@@ -465,6 +465,10 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
         return session;
     }
 
+    public boolean isOnline() {
+        return session != null && session.isOnline();
+    }
+
     public boolean isSupportAudioState() {
         return mSupportAudioState;
     }

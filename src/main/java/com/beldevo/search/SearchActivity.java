@@ -95,131 +95,131 @@ public class SearchActivity extends BaseActivity {
     public ServerEventListener playbackListener = new ServerEventListener() {
 
         @Override
-        public void onDeviceInfo(String model , int functionFlag , int channelCount) {
+        public void onStreamClosed(String model , int functionFlag , int channelCount) {
             if (searchView != null) {
                 searchView.onDeviceInfo(model, functionFlag, channelCount);
             }
         }
 
         @Override
-        public void onLoginResult(int result , int loginerSession , int deviceSession) {
+        public void onAudioFormat(int result , int loginerSession , int deviceSession) {
 
         }
 
         @Override
-        public void onCommandResult(int channelIndex , int level , int conn , ServerConnection serverConnection , int cmdResult , int cmdType , int errCode) {
+        public void onVideoFormat(int channelIndex , int level , int conn , ServerConnection serverConnection , int cmdResult , int cmdType , int errCode) {
 
         }
 
         @Override
-        public void onSessionClosed() {
+        public void onStatusRefresh() {
 
         }
 
         @Override
-        public void onAudioTypeChanged(ServerConnection client , int audioType) {
+        public void onChannelStopped(ServerConnection client , int audioType) {
 
         }
 
         @Override
-        public void onStartResult(boolean isVideo , int err) {
+        public void onOperateResult(boolean isVideo , int err) {
 
         }
 
         @Override
-        public void onStopResult(boolean isVideo , int err) {
+        public void onUpdateResult(boolean isVideo , int err) {
 
         }
 
         @Override
-        public void onPauseResult(boolean isVideo , int err) {
+        public void onSetResult(boolean isVideo , int err) {
 
         }
 
         @Override
-        public void onVideoStopped(boolean isVideo) {
+        public void onMotionSwitch(boolean isVideo) {
 
         }
 
         @Override
-        public void onResumeResult(boolean isVideo , int err) {
+        public void onSaveResult(boolean isVideo , int err) {
 
         }
 
         @Override
-        public void onFileSaved(String filePath) {
+        public void onServerOffline(String filePath) {
 
         }
 
         @Override
-        public void onDisconnected(ServerConnection client , int err) {
+        public void onServerFailed(ServerConnection client , int err) {
 
         }
 
         @Override
-        public void onDecodeAllowed(boolean allowDecode , int err) {
+        public void onSwitchResult(boolean allowDecode , int err) {
 
         }
 
         @Override
-        public void onPlayStateChanged(boolean playing , int err) {
+        public void onConfigResult(boolean playing , int err) {
 
         }
 
         @Override
-        public void onRawData(int conn , byte[] data , int len) {
+        public void onReplyData(int conn , byte[] data , int len) {
 
         }
 
         @Override
-        public void onPlayFinished() {
+        public void onConnectLost() {
 
         }
 
         @Override
-        public void onChannelKey(int channelIndex , String key) {
+        public void onCommandMessage(int channelIndex , String key) {
 
         }
 
         @Override
-        public void onAudioData(byte[] data , int type , int audiodata , ServerConnection serverConnection) {
+        public void onCommandData(byte[] data , int type , int audiodata , ServerConnection serverConnection) {
 
         }
 
         @Override
-        public void onRecordData(int conn , byte[] data , int frameType , long length , long transferTime) {
+        public void onAudioFrame(int conn , byte[] data , int frameType , long length , long transferTime) {
 
         }
 
         @Override
-        public void onServerAddress(String strSession , int conn , String serverIP) {
+        public void onCommandResponse(String strSession , int conn , String serverIP) {
 
         }
 
         @Override
-        public void onCharsetChanged(String strSession , String charSet) {
+        public void onStorageStatus(String strSession , String charSet) {
 
         }
 
         @Override
-        public void onCommandReply(ServerConnection serverConnection , byte[] data , int cmd , int result) {
+        public void onQueryData(ServerConnection serverConnection , byte[] data , int cmd , int result) {
             if (searchView != null) {
                 searchView.onCommandReply(serverConnection, data, cmd, result);
             }
         }
 
         @Override
-        public void onAlarmVideo(boolean isAlarmVideo) {
+        public void onOscSwitch(boolean isAlarmVideo) {
 
         }
 
         @Override
-        public void onLastPlayTime(String lastPlayTime) {
+        public void onModeChanged(String lastPlayTime) {
 
         }
 
         @Override
-        public void onVideoFrame(int channelIndex , byte[] frameData , int dataLen , long imageSize , boolean fullframe , int width , int height , long timestamp , ServerConnection serverConnection , int level , int conn , int frameRate , int audioType , int streamTag , List<ServerNVMSHeader.TimeSegment> timeList) {
+        public void onVideoFrame(int channelIndex , byte[] frameData , int dataLen , long imageSize , boolean fullframe , int width , int height , long timestamp , ServerConnection serverConnection , int level , int conn , int frameRate , int audioType , int streamTag , List<ServerNVMSHeader.FrameDesc> timeList) {
             // Frames with conn 0 are dropped before reaching the view.
             if (conn == 0) {
                 return;
@@ -230,37 +230,37 @@ public class SearchActivity extends BaseActivity {
         }
 
         @Override
-        public void onDisarmInfo(ServerConnection client , int freeSize , DisarmAlarmInfo info) {
+        public void onDisarmAlarmInfo(ServerConnection client , int freeSize , DisarmAlarmInfo info) {
 
         }
 
         @Override
-        public void onConnectionError(ServerConnection serverConnection , int err) {
+        public void onServerStateChanged(ServerConnection serverConnection , int err) {
 
         }
 
         @Override
-        public void onStreamEnd() {
+        public void onConnectSuccess() {
 
         }
 
         @Override
-        public void onMessage(String strSession , int retCode , String strMsgFrom , int service) {
+        public void onPosInfo(String strSession , int retCode , String strMsgFrom , int service) {
 
         }
 
         @Override
-        public void onSlaveMode(boolean isSlave) {
+        public void onTripwireSwitch(boolean isSlave) {
 
         }
 
         @Override
-        public void onVideoMode(boolean isVideo) {
+        public void onPerimeterSwitch(boolean isVideo) {
 
         }
 
         @Override
-        public void onImageCompress(boolean isImageCompress) {
+        public void onPirAlarmSwitch(boolean isImageCompress) {
 
         }
 

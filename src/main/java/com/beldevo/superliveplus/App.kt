@@ -2,13 +2,18 @@ package com.beldevo.superliveplus
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.DeviceManager
+import unnamed.ToastUtil
 
 /**
- * The program's Application: sets up routing before any screen starts.
+ * The program's Application: sets up routing and loads the stored devices before any screen
+ * starts.
  */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
+        ToastUtil.context = this
+        DeviceManager.load(this)
     }
 }

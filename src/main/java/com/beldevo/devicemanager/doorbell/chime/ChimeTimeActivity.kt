@@ -73,9 +73,8 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun initData() {
         device = loadDevice(false)
-        // If no stored config exists, the seek bar keeps its layout values and chimeConfig keeps
-        // its defaults.
-        val cfg = NoDisturbManager.manager.loadChimeConfig()
+        // The chime setting the device last reported or accepted.
+        val cfg = NoDisturbManager.instance.state
         cfg?.let {
             binding.sbTime.apply {
                 max = it.max
@@ -94,7 +93,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
         device?.session?.setNotifyInterface(notify)
         device?.session?.notifyEnabled = true
 
-        binding.titleChimeTime.setBackClickListener {
+        binding.titleChimeTime.setOnBackClickListener {
             finish()
         }
         binding.sbTime.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -108,9 +107,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                // The seek bar value reaches chimeConfig only when a stored config exists, though
-                // the command is still sent below.
-                NoDisturbManager.manager.loadChimeConfig()?.let {
+                NoDisturbManager.instance.state?.let {
                     seekBar?.let {
                         chimeConfig.progress = it.progress
                         binding.tvTimeValue.text = "${it.progress}s"
@@ -142,7 +139,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
                 return@setOnClickListener
             }
             showLoadingDialog()
-            // Marks this reply as an explicit save so onCommandResult navigates away.
+            // Marks this reply as an explicit save so onCommandResponse navigates away.
             saveRequested = true
             chimeConfig.mode = "electronic"
             device?.session?.sendCommand(
@@ -169,9 +166,9 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     }
 
     /**
-     * The callbacks below do nothing on this screen; only onCommandResult acts.
+     * The callbacks below do nothing on this screen; only onCommandResponse acts.
      */
-    override fun onAudioData(
+    override fun onAudioFrame(
         iChannel: Int,
         iSourceBuffer: ByteArray?,
         iSourceLength: Int,
@@ -180,19 +177,19 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
     }
 
-    override fun onResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
     }
 
-    override fun onComplete() {
+    override fun onStatusRefresh() {
     }
 
-    override fun onModeReceived(mode: String?) {
+    override fun onModeChanged(mode: String?) {
     }
 
-    override fun onUpdate() {
+    override fun onConnectLost() {
     }
 
     override fun onMotionSwitch(isMotionSwitch: Boolean) {
@@ -213,19 +210,19 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     override fun onConfigResult(success: Boolean, code: Int) {
     }
 
-    override fun onSettingResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
     }
 
-    override fun onOperationResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
     }
 
     override fun onPirAlarmSwitch(isPirAlarmSwitch: Boolean) {
     }
 
-    override fun onRequestResult(success: Boolean, code: Int) {
+    override fun onSaveResult(success: Boolean, code: Int) {
     }
 
-    override fun onStreamEvent(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
     }
 
     override fun onPosInfo(
@@ -239,7 +236,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     override fun onCommandMessage(iCmdType: Int, msg: String?) {
     }
 
-    override fun onRefresh() {
+    override fun onConnectSuccess() {
     }
 
     override fun onVideoFrame(
@@ -261,13 +258,13 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onChannelEvent(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onItemData(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -283,10 +280,10 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onServerCode(iServerBase: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(iServerBase: ServerConnection?, iCode: Int) {
     }
 
-    override fun onCommandResult(cmd: String?, code: Int, msg: String?) {
+    override fun onCommandResponse(cmd: String?, code: Int, msg: String?) {
         // Replies to any other command are ignored.
         if (cmd == "SetWiredChimeConfig") {
             dismissLoadingDialog()
@@ -295,7 +292,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
                 ToastUtil.show(R.string.Share_Exit_Success)
                 // Updates the object returned by loadChimeConfig so it matches the value just
                 // saved.
-                NoDisturbManager.manager.loadChimeConfig()?.apply {
+                NoDisturbManager.instance.state?.apply {
                     mode = "electronic"
                     progress = chimeConfig.progress
                 }
@@ -325,10 +322,10 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
      * Rolls the slider, its label and chimeConfig back to the stored config, if one exists.
      */
     private fun onConfigFailed() {
-        val cfg = NoDisturbManager.manager.loadChimeConfig()
+        val cfg = NoDisturbManager.instance.state
         cfg?.let {
             binding.sbTime.progress = it.progress
-            binding.tvTimeValue.text = "${it.progress}"
+            binding.tvTimeValue.text = "${it.progress}s"
             chimeConfig.progress = it.progress
         }
         ToastUtil.show(R.string.ErrorCode_API_UnSupported)
@@ -340,7 +337,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     override fun onReplyData(iReplyIndex: Int, pData: ByteArray?, length: Int) {
     }
 
-    override fun onVideoInfo(
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -358,6 +355,6 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onTransferStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
     }
 }

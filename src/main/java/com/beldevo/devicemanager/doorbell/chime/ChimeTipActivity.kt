@@ -58,7 +58,7 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
     private fun initData(){
         // If no device matches devDataId, device stays null, and every later use goes through ?.
         // and is skipped.
-        device = DeviceManager.deviceLookup.findDevice(devDataId, false)
+        device = DeviceManager.findDevice(devDataId, false)
     }
 
     /**
@@ -117,10 +117,6 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
                         //显示loading动画
                         showLoadingDialog()
                         device?.session?.sendCommand("SetWiredChimeConfig", "SetWiredChimeConfig","", "unInstall")
-                        // The mode is written as soon as the command is sent, before the reply
-                        // arrives. WiredChimeActivity reads it in onResume to highlight the chosen
-                        // row.
-                        NoDisturbManager.instance.state.mode = "unInstall"
                     }
                     "mechanical" ->{
                         if (device != null && !device?.isOnline!!) {
@@ -130,7 +126,6 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
                         //显示loading动画
                         showLoadingDialog()
                         device?.session?.sendCommand("SetWiredChimeConfig", "SetWiredChimeConfig","", "mechanical")
-                        NoDisturbManager.instance.state.mode = "mechanical"
                     }
                     "electronic" ->{
                         // The electronic type sends no command here. It continues to
@@ -154,12 +149,13 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
             dismissLoadingDialog()
             // 200 is the only code treated as success. This screen closes only in that case.
             if (errCode == 200){
+                // WiredChimeActivity reads the mode in onResume to highlight the chosen row.
+                NoDisturbManager.instance.state.mode = chimeValue
                 ToastUtil.show(R.string.Share_Exit_Success)
                 finish()
             }else{
                 // Any code other than 200 keeps the screen open and shows the unsupported-API
                 // message.
-                NoDisturbManager.instance.state.mode = chimeValue
                 ToastUtil.show(R.string.ErrorCode_API_UnSupported)
             }
         }

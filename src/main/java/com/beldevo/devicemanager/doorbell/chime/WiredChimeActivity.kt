@@ -88,7 +88,7 @@ class WiredChimeActivity : BaseActivity(), ServerEventListener, View.OnClickList
     }
 
    private fun loadDevice(bClone: Boolean): DeviceItem? {
-       return DeviceManager.deviceLookup.findDevice(devDataId, bClone)
+       return DeviceManager.findDevice(devDataId, bClone)
     }
 
     /**

@@ -66,7 +66,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
 
     }
 
-    override fun onAudioData(
+    override fun onAudioFrame(
         iChannel: Int,
         iSourceBuffer: ByteArray?,
         iSourceLength: Int,
@@ -76,7 +76,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
 
     }
 
-    override fun onConnectResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
@@ -100,11 +100,11 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
 
     }
 
-    override fun onServerCode(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
 
     }
 
-    override fun onVideoSizeChanged(
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -119,34 +119,34 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     override fun onCommandMessage(iCmdType: Int, msg: String?) {
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
     }
 
     override fun onStorageStatus(totalSize: String?, status: String?) {
     }
 
-    override fun onListData(iServerBase: ServerConnection?, data: ByteArray?, iReadBefore: Int, iItemCount: Int) {
+    override fun onQueryData(iServerBase: ServerConnection?, data: ByteArray?, iReadBefore: Int, iItemCount: Int) {
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onChannelChanged(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
     }
 
-    override fun onConfigSetResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
     }
 
     override fun onPirAlarmSwitch(isPirAlarmSwitch: Boolean) {
     }
 
-    override fun onReady() {
+    override fun onStatusRefresh() {
     }
 
-    override fun onConfigGetResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
     }
 
-    override fun onAlarmSetResult(success: Boolean, code: Int) {
+    override fun onSaveResult(success: Boolean, code: Int) {
     }
 
     override fun onDisarmAlarmInfo(
@@ -156,28 +156,28 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     ) {
     }
 
-    override fun onStreamRequest(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
     }
 
-    override fun onAlarmGetResult(success: Boolean, code: Int) {
+    override fun onSwitchResult(success: Boolean, code: Int) {
     }
 
     override fun onPerimeterSwitch(isPerimeterSwitch: Boolean) {
     }
 
-    override fun onReply(iReplyIndex: Int, pData: ByteArray?, length: Int) {
+    override fun onReplyData(iReplyIndex: Int, pData: ByteArray?, length: Int) {
     }
 
     override fun onAudioFormat(iChannel: Int, iEncode: Int, sampleRate: Int) {
     }
 
-    override fun onUpgradeResult(success: Boolean, code: Int) {
+    override fun onConfigResult(success: Boolean, code: Int) {
     }
 
     override fun onPosInfo(address: String?, iChannel: Int, posInfo: String?, streamID: Int) {
     }
 
-    override fun onRefresh() {
+    override fun onConnectLost() {
     }
 
     override fun onOscSwitch(isOSCSwitch: Boolean) {
@@ -186,7 +186,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     override fun onMotionSwitch(isMotionSwitch: Boolean) {
     }
 
-    override fun onClosed() {
+    override fun onConnectSuccess() {
     }
 
     override fun onCommandData(pdata: ByteArray?, length: Int, cmdtype: Int, iServerBase: ServerConnection?) {
@@ -241,7 +241,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
         }
     }
 
-    override fun onResponse(cmd: String?, errCode: Int, strMessage: String?) {
+    override fun onCommandResponse(cmd: String?, errCode: Int, strMessage: String?) {
         // The command name carries a trailing space and must match exactly the string sent in
         // onResume, or the reply is ignored.
         if (cmd == "GetRingDeviceConfig ") {

@@ -37,7 +37,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
    private var noDisturbConfig = NoDisturbConfig()
    private var device: DeviceItem? = null
 
-    override fun onRawData(pdata: ByteArray?, length: Int, cmdtype: Int, iServerBase: ServerConnection?) {
+    override fun onCommandData(pdata: ByteArray?, length: Int, cmdtype: Int, iServerBase: ServerConnection?) {
 
     }
 
@@ -96,7 +96,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
@@ -116,11 +116,11 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onReconnected() {
+    override fun onStatusRefresh() {
 
     }
 
-    override fun onDisconnected() {
+    override fun onConnectLost() {
 
     }
 
@@ -128,11 +128,11 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
 
     }
 
-    override fun onItemListData(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -145,7 +145,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onVideoSizeChanged(
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -157,7 +157,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onChannelChanged(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
 
     }
 
@@ -212,15 +212,15 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onDataRefresh() {
+    override fun onConnectSuccess() {
 
     }
 
-    override fun onDeleteResult(bSuccess: Boolean, code: Int) {
+    override fun onUpdateResult(bSuccess: Boolean, code: Int) {
 
     }
 
-    override fun onControlResult(bSuccess: Boolean, code: Int) {
+    override fun onSetResult(bSuccess: Boolean, code: Int) {
 
     }
 
@@ -228,11 +228,11 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onClientStatusChanged(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
 
     }
 
-    override fun onQueryResult(bSuccess: Boolean, code: Int) {
+    override fun onConfigResult(bSuccess: Boolean, code: Int) {
 
     }
 
@@ -244,11 +244,11 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
 
     }
 
-    override fun onServerAddressChanged(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
 
     }
 
-    override fun onStorageInfo(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {

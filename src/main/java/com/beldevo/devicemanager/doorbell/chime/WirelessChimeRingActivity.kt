@@ -107,7 +107,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
         return DeviceLookup.findDevice(curDevDataId, bClone)
     }
 
-    override fun onCommandResult(cmd: String, errCode: Int, strMessage: String) {
+    override fun onCommandResponse(cmd: String, errCode: Int, strMessage: String) {
         if (cmd == "SelectRingSound") {
             // 200 is the only code treated as success.
             if (errCode == 200) {
@@ -160,7 +160,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     ) {
     }
 
-    override fun onResult(bSucceed: Boolean, errorCode: Int) {}
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {}
 
     override fun onVideoFrame(
         iChannel: Int,
@@ -177,12 +177,12 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
         iEncodeType: Int,
         byFrameType: Int,
         byIPFrameType: Int,
-        descList: MutableList<ServerNVMSHeader.FrameDescription>
+        descList: MutableList<ServerNVMSHeader.FrameDesc>
     ) {
     }
 
-    override fun onError(mServerClient: ServerConnection, iCode: Int) {}
-    override fun onVideoInfo(
+    override fun onServerStateChanged(mServerClient: ServerConnection, iCode: Int) {}
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -201,7 +201,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     ) {
     }
 
-    override fun onSharedResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
     }
 
     override fun onStorageStatus(totalSize: String, status: String) {
@@ -217,11 +217,11 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     override fun onPerimeterSwitch(isPerimeterSwitch: Boolean) {
     }
 
-    override fun onServerAddress(strServerAddress: String) {}
-    override fun onSuccessResult(success: Boolean, code: Int) {
+    override fun onServerOffline(strServerAddress: String) {}
+    override fun onSetResult(success: Boolean, code: Int) {
     }
 
-    override fun onData(
+    override fun onQueryData(
         iServerBase: ServerConnection,
         data: ByteArray,
         iReadBefore: Int,
@@ -229,33 +229,33 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     ) {
     }
 
-    override fun onSessionError(iServerBase: ServerConnection, errCode: Int) {}
+    override fun onServerFailed(iServerBase: ServerConnection, errCode: Int) {}
     override fun onPirAlarmSwitch(isPirAlarmSwitch: Boolean) {
     }
 
-    override fun onVersionResult(success: Boolean, code: Int) {
+    override fun onSaveResult(success: Boolean, code: Int) {
     }
 
-    override fun onEvent() {
+    override fun onStatusRefresh() {
     }
 
-    override fun onDisarmAlarm(
+    override fun onDisarmAlarmInfo(
         iServerBase: ServerConnection,
         errCode: Int,
         disAlarmInfo: DisarmAlarmInfo
     ) {
     }
 
-    override fun onChannelEvent(iServerBase: ServerConnection, iChannel: Int) {}
-    override fun onStateChanged() {
+    override fun onChannelStopped(iServerBase: ServerConnection, iChannel: Int) {}
+    override fun onConnectLost() {
     }
 
-    override fun onReply(iReplyIndex: Int, pData: ByteArray, length: Int) {}
-    override fun onStreamAddress(strServerAddress: String, iChannel: Int, iStreamID: Int) {}
+    override fun onReplyData(iReplyIndex: Int, pData: ByteArray, length: Int) {}
+    override fun onStreamClosed(strServerAddress: String, iChannel: Int, iStreamID: Int) {}
     override fun onOscSwitch(isOSCSwitch: Boolean) {
     }
 
-    override fun onPosition(
+    override fun onPosInfo(
         address: String,
         iChannel: Int,
         posInfo: String,
@@ -263,8 +263,8 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     ) {
     }
 
-    override fun onAudioParams(iChannel: Int, iEncode: Int, sampleRate: Int) {}
-    override fun onResultCode(success: Boolean, code: Int) {
+    override fun onAudioFormat(iChannel: Int, iEncode: Int, sampleRate: Int) {}
+    override fun onSwitchResult(success: Boolean, code: Int) {
     }
 
     override fun onClick(v: View?) {
@@ -285,10 +285,10 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
         }
     }
 
-    override fun onPlayResult(success: Boolean, code: Int) {
+    override fun onConfigResult(success: Boolean, code: Int) {
     }
 
-    override fun onLoginStateChanged() {
+    override fun onConnectSuccess() {
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

@@ -118,7 +118,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
      * other code shows the unsupported toast. The local config keeps the value set before the
      * request either way.
      */
-    override fun onCommandResult(cmd: String?, errCode: Int, strMessage: String?) {
+    override fun onCommandResponse(cmd: String?, errCode: Int, strMessage: String?) {
         if (cmd == "SetLeaveWordAudioConfig"){
             if (errCode == 200){
                 ToastUtil.show(R.string.Share_Exit_Success)
@@ -128,7 +128,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         }
     }
 
-    override fun onChannelEvent(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
 
     }
 
@@ -136,15 +136,15 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
 
     }
 
-    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
-    override fun onQueryResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
 
     }
 
@@ -160,11 +160,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onStreamChannel(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
 
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
 
     }
 
@@ -188,15 +188,15 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onSettingResult(success: Boolean, code: Int) {
+    override fun onSwitchResult(success: Boolean, code: Int) {
 
     }
 
-    override fun onDataReset() {
+    override fun onStatusRefresh() {
 
     }
 
-    override fun onStateRefresh() {
+    override fun onConnectLost() {
 
     }
 
@@ -209,11 +209,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onTaskComplete() {
+    override fun onConnectSuccess() {
 
     }
 
-    override fun onItemsData(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -226,11 +226,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onServerEvent(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
 
     }
 
-    override fun onTransferStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
 
     }
 

@@ -119,7 +119,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         deviceItem?.session?.notifyEnabled = false
     }
 
-    override fun onServerAddressNotify(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
 
     }
 
@@ -135,11 +135,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onQueryResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
 
     }
 
-    override fun onSettingResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
 
     }
 
@@ -147,22 +147,22 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onChannelNotify(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
 
     }
 
-    override fun onReady() {
+    override fun onStatusRefresh() {
 
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onReset() {
+    override fun onConnectLost() {
 
     }
 
-    override fun onControlResult(success: Boolean, code: Int) {
+    override fun onConfigResult(success: Boolean, code: Int) {
 
     }
 
@@ -178,11 +178,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onFinished() {
+    override fun onConnectSuccess() {
 
     }
 
-    override fun onItemsReceived(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -213,7 +213,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onTransferStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
 
     }
 
@@ -252,7 +252,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onStreamNotify(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
 
     }
 
@@ -277,7 +277,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onVideoInfo(
+    override fun onVideoFormat(
         iChannel: Int, iVideoWidth: Int, iVideoHeight: Int, mServerClient: ServerConnection?,
         iVideoEncodeType: Int, iFrameIndex: Int, iStreamId: Int
     ) {
@@ -288,11 +288,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
-    override fun onServerStatus(iServerBase: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(iServerBase: ServerConnection?, iCode: Int) {
 
     }
 

@@ -157,7 +157,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         initData()
     }
     /**
-     * The command name is passed as both command and key; onCommandReply matches replies on this
+     * The command name is passed as both command and key; onCommandResponse matches replies on this
      * same string. Without a session nothing is sent.
      */
     private fun queryDeviceInfo(devItem: DeviceItem?) {
@@ -184,7 +184,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
                 mBinding.clChannelItem.visibility = View.GONE
                 deviceItem?.let { device->
                     device.session?.let { server->
-                        server.notifyInterface = this
+                        server.setNotifyInterface(this)
                     }
                 }
                 queryDeviceInfo(deviceItem)
@@ -213,7 +213,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
             }
     }
 
-    override fun onAuthResult(success: Boolean, code: Int) {
+    override fun onOperateResult(success: Boolean, code: Int) {
         TODO("Not yet implemented")
     }
 
@@ -225,7 +225,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         TODO("Not yet implemented")
     }
 
-    override fun onCommandResult(iCmdType: Int, msg: String?) {
+    override fun onCommandMessage(iCmdType: Int, msg: String?) {
         TODO("Not yet implemented")
     }
 
@@ -237,15 +237,15 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         TODO("Not yet implemented")
     }
 
-    override fun onModeChange(mode: String?) {
+    override fun onModeChanged(mode: String?) {
         TODO("Not yet implemented")
     }
 
-    override fun onStatusResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
         TODO("Not yet implemented")
     }
 
-    override fun onPlayResult(success: Boolean, code: Int) {
+    override fun onSaveResult(success: Boolean, code: Int) {
         TODO("Not yet implemented")
     }
 
@@ -253,11 +253,11 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         TODO("Not yet implemented")
     }
 
-    override fun onConfigUpdate(config: Boolean) {
+    override fun onMotionSwitch(config: Boolean) {
         TODO("Not yet implemented")
     }
 
-    override fun onCloudStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
         TODO("Not yet implemented")
     }
 
@@ -265,7 +265,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         TODO("Not yet implemented")
     }
 
-    override fun onFrameDecoded(
+    override fun onVideoFrame(
         iChannel: Int,
         iSourceBuffer: ByteArray?,
         iSourceLength: Int,
@@ -280,23 +280,23 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         iEncodeType: Int,
         byFrameType: Int,
         byIPFrameType: Int,
-        descList: MutableList<ServerNVMSHeader.FrameDescInfo>?
+        descList: MutableList<ServerNVMSHeader.FrameDesc>?
     ) {
     }
 
-    override fun onStreamData(iChannel: Int, iSourceBuffer: ByteArray?, iSourceLength: Int, lTime: Long, lRelativeTime: Long) {
+    override fun onAudioFrame(iChannel: Int, iSourceBuffer: ByteArray?, iSourceLength: Int, lTime: Long, lRelativeTime: Long) {
     }
 
-    override fun onRefresh() {
+    override fun onStatusRefresh() {
     }
 
-    override fun onPosition(address: String?, iChannel: Int, posInfo: String?, streamID: Int) {
+    override fun onPosInfo(address: String?, iChannel: Int, posInfo: String?, streamID: Int) {
     }
 
-    override fun onDisarmAlarm(iServerBase: ServerConnection?, errCode: Int, disAlarmInfo: DisarmAlarmInfo?) {
+    override fun onDisarmAlarmInfo(iServerBase: ServerConnection?, errCode: Int, disAlarmInfo: DisarmAlarmInfo?) {
     }
 
-    override fun onDataReceived(
+    override fun onCommandData(
         pdata: ByteArray?,
         length: Int,
         cmdtype: Int,
@@ -304,19 +304,19 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onDeviceAddress(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
     }
 
-    override fun onAudioParams(iChannel: Int, iEncode: Int, sampleRate: Int) {
+    override fun onAudioFormat(iChannel: Int, iEncode: Int, sampleRate: Int) {
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
     }
 
-    override fun onReply(iReplyIndex: Int, pData: ByteArray?, length: Int) {
+    override fun onReplyData(iReplyIndex: Int, pData: ByteArray?, length: Int) {
     }
 
-    override fun onVideoInfo(
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -327,25 +327,25 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
     ) {
     }
 
-    override fun onResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onConfigResult(bSucceed: Boolean, errorCode: Int) {
     }
 
-    override fun onConnected() {
+    override fun onConnectLost() {
     }
 
-    override fun onError(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
     }
 
-    override fun onStopped() {
+    override fun onConnectSuccess() {
     }
 
-    override fun onChannelReady(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
     }
 
-    override fun onSessionError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onDataRead(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -358,7 +358,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
      * inside the try, so fields assigned before it keep their new values and later ones keep their
      * old values.
      */
-    override fun onCommandReply(cmd: String?, errCode: Int, strMessage: String?) {
+    override fun onCommandResponse(cmd: String?, errCode: Int, strMessage: String?) {
 
         DebugLog.d("doorbelltest","cmd = $cmd ;;; errCode = $errCode")
 
@@ -392,7 +392,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         deviceItem?.let {
             if (it.serverType == 13){
                 deviceItem?.let { device->
-                    device.session?.let { server-> server.notifyInterface = null }
+                    device.session?.let { server-> server.setNotifyInterface(null) }
                 }
             }
         }

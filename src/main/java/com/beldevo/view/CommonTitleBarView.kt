@@ -1,0 +1,32 @@
+package com.beldevo.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.beldevo.superliveplus.R
+
+/**
+ * A screen's title bar: a back button and the title (android:text).
+ */
+class CommonTitleBarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+    private val back = TextView(context)
+    private val title = TextView(context)
+
+    init {
+        gravity = Gravity.CENTER_VERTICAL
+        back.setText(R.string.common_back)
+        back.setPadding(24, 24, 24, 24)
+        val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
+        title.text = a.getText(0)
+        a.recycle()
+        addView(back)
+        addView(title)
+    }
+
+    fun setOnBackClickListener(l: View.OnClickListener) {
+        back.setOnClickListener(l)
+    }
+}

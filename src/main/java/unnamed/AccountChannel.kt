@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A channel shared to the account (DeviceItem's account channel list).
+ */
+class AccountChannel

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import com.beldevo.base.db.AppDatabase
+import com.beldevo.other.DeviceItem
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The stored devices, each with a session to its device.
+ */
+object DeviceManager {
+    lateinit var database: AppDatabase
+    private val devices = CopyOnWriteArrayList<DeviceItem>()
+
+    /** Opens the database and loads the stored devices; each session starts connecting. */
+    fun load(context: Context) {
+        if (::database.isInitialized) database.close()
+        database = Room.databaseBuilder(context, AppDatabase::class.java, "superliveplus.db")
+            .allowMainThreadQueries().build()
+        devices.forEach { it.session?.close() }
+        devices.clear()
+        for (e in database.deviceDao.getAll()) {
+            val device = DeviceItem()
+            device.dataId = e.dataId
+            device.setServerInfo(e.serverName, e.serverAddress, e.userName, e.password)
+            device.serverCmdPort = e.cmdPort
+            device.deviceSn = e.deviceSn
+            device.session = ServerConnection(e.serverAddress, e.cmdPort).also { it.connect() }
+            devices.add(device)
+        }
+    }
+
+    /** The device with this data id, or a copy of it when bClone; null if none. */
+    fun findDevice(id: String?, bClone: Boolean): DeviceItem? {
+        val device = devices.firstOrNull { it.dataId == id } ?: return null
+        return if (bClone) device.clone() else device
+    }
+}
