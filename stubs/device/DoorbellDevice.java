@@ -34,6 +34,22 @@ public class DoorbellDevice {
     public volatile int chimeProgress = 5;
     public int chimeMin = 1;
     public int chimeMax = 30;
+    public volatile boolean dndEnable = true;
+    public volatile String dndStart = "22:00";
+    public volatile String dndEnd = "07:00";
+    public volatile int volume = 6;
+    public int minVolume = 1;
+    public int maxVolume = 10;
+    /** The ring sounds; ringId indexes them. */
+    public final String[] ringSounds = {"ding-dong", "bell", "melody"};
+    public volatile int ringId = 0;
+    public volatile boolean leaveWordEnabled = false;
+    /** The leave-word audios, by id. */
+    public final Map<Integer, String> leaveWordAudios = new java.util.TreeMap<>(Map.of(1, "Please wait", 2, "Leave it at the door"));
+    public volatile int leaveWordAudioId = 1;
+    /** The time zones this device takes. */
+    public final Set<String> timeZones = new HashSet<>(Arrays.asList(java.util.TimeZone.getAvailableIDs()));
+    public volatile String timeZone = "Europe/Berlin";
 
     private final String address;
     private final int port;
@@ -85,12 +101,51 @@ public class DoorbellDevice {
 
     /** Returns {code, message} and changes the state as the command says. */
     synchronized String[] answer(String cmd, Map<String, String> req) {
-        switch (cmd) {
-            case "GetDeviceInfo":
+        switch (cmd.trim()) {
+            case "GetDeviceInfo": {
+                StringBuilder audios = new StringBuilder();
+                leaveWordAudios.forEach((id, name) -> audios.append("<audio id=\"").append(id).append("\" name=\"").append(name).append("\"/>"));
                 return ok("<root><deviceInfo><softwareVersion>1.0.0</softwareVersion><model>doorbell</model><sn>" + sn
                         + "</sn><chimeType>" + chimeType + "</chimeType><wiredChime mode=\"" + chimeMode
                         + "\" progress=\"" + chimeProgress + "\" min=\"" + chimeMin + "\" max=\"" + chimeMax
-                        + "\"/></deviceInfo></root>");
+                        + "\"/><leaveWord enabled=\"" + leaveWordEnabled + "\" selected=\"" + leaveWordAudioId + "\">"
+                        + audios + "</leaveWord><timeZone>" + timeZone + "</timeZone></deviceInfo></root>");
+            }
+            case "GetRingDeviceConfig":
+                return ok("<root><ringDevice><DNDMode>" + dndEnable + "</DNDMode><volume min=\"" + minVolume + "\" max=\""
+                        + maxVolume + "\">" + volume + "</volume><ringStartTime>" + dndStart + "</ringStartTime><ringEndTime>"
+                        + dndEnd + "</ringEndTime></ringDevice></root>");
+            case "SetRingDeviceConfig": {
+                // Fields sent empty are left as they are.
+                String start = req.getOrDefault("payload.startTime", "").isEmpty() ? dndStart : req.get("payload.startTime");
+                String end = req.getOrDefault("payload.endTime", "").isEmpty() ? dndEnd : req.get("payload.endTime");
+                int v = Integer.parseInt(req.get("payload.volume"));
+                if (v < minVolume || v > maxVolume || !start.matches("\\d\\d:\\d\\d") || !end.matches("\\d\\d:\\d\\d")
+                        || start.equals(end)) return refused();
+                dndEnable = Boolean.parseBoolean(req.get("payload.enable"));
+                dndStart = start;
+                dndEnd = end;
+                volume = v;
+                return ok("");
+            }
+            case "SelectRingSound": {
+                String way = req.get("payload");
+                if (!"prev".equals(way) && !"next".equals(way)) return refused();
+                ringId = (ringId + ("next".equals(way) ? 1 : ringSounds.length - 1)) % ringSounds.length;
+                return ok("");
+            }
+            case "SetLeaveWordAudioConfig": {
+                int id = Integer.parseInt(req.get("payload.selectedAudioId"));
+                if (!leaveWordAudios.containsKey(id)) return refused();
+                leaveWordEnabled = Boolean.parseBoolean(req.get("payload.isEnabled"));
+                leaveWordAudioId = id;
+                return ok("");
+            }
+            case "SetDateAndTime": {
+                if (!timeZones.contains(req.get("payload"))) return refused();
+                timeZone = req.get("payload");
+                return ok("");
+            }
             case "SetWiredChimeConfig": {
                 String mode = req.containsKey("payload") ? req.get("payload") : req.get("payload.mode");
                 if (!chimeModes.contains(mode)) return refused();

@@ -112,7 +112,10 @@ class ServerConnection(private val address: String, private val port: Int) {
         isOnline = false
     }
 
-    /** Keeps what the device reports of itself: its chime type and wired chime setting. */
+    /**
+     * Keeps what the device reports of itself: its chime type, wired chime setting, leave-word
+     * audios and time zone.
+     */
     private fun onDeviceInfo(xml: String?) {
         try {
             val info = SAXReader().read(StringReader(xml)).rootElement.element("deviceInfo")
@@ -124,6 +127,19 @@ class ServerConnection(private val address: String, private val port: Int) {
                     min = it.attributeValue("min").toInt()
                     max = it.attributeValue("max").toInt()
                 }
+            }
+            info.element("leaveWord")?.let {
+                NoDisturbManager.leaveWordAudioConfig.apply {
+                    isEnabled = it.attributeValue("enabled").toBoolean()
+                    selectedAudioId = it.attributeValue("selected").toInt()
+                    audioList.clear()
+                    for (audio in it.elements("audio")) {
+                        audioList.add(LeaveWordAudioItem(audio.attributeValue("id").toInt(), audio.attributeValue("name")))
+                    }
+                }
+            }
+            info.elementText("timeZone")?.let { zone ->
+                NoDisturbManager.setSelectedTimeZone(NoDisturbManager.getTimeZoneList().firstOrNull { it.getTimeZone() == zone })
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -45,6 +45,11 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
         setContentView(binding.root)
         initData()
         initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onPause turns notifications off; each return to the screen registers it again.
         initListener()
     }
 

@@ -15,7 +15,7 @@ import org.dom4j.Document
 import org.dom4j.Element
 import org.dom4j.io.SAXReader
 import org.xml.sax.InputSource
-import unnamed.DeviceLookup
+import unnamed.DeviceManager
 import unnamed.DisarmAlarmInfo
 import unnamed.NoDisturbConfig
 import unnamed.NoDisturbManager
@@ -45,13 +45,13 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
         deviceItem?.session?.notifyEnabled = false
         deviceItem?.session?.setNotifyInterface(this)
         deviceItem?.session?.notifyEnabled = true
-        mBinding.titleWirelessChimeInfo.setBackClickListener{finishActivity()}
+        mBinding.titleWirelessChimeInfo.setOnBackClickListener{finishActivity()}
         mBinding.clRing.setOnClickListener(this)
         mBinding.clNoDisturb.setOnClickListener(this)
     }
 
     private fun loadDevice(bClone: Boolean): DeviceItem? {
-        return DeviceLookup.findDevice(currentDevDataId, bClone)
+        return DeviceManager.findDevice(currentDevDataId, bClone)
     }
 
     private fun finishActivity() {
@@ -59,7 +59,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     }
 
     /**
-     * Of the listener callbacks, only onResponse acts. The rest are required by
+     * Of the listener callbacks, only onCommandResponse acts. The rest are required by
      * ServerEventListener and do nothing here.
      */
     override fun onModeChanged(mode: String?) {
@@ -259,20 +259,20 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
                 val wr = NoDisturbConfig()
                 // Kotlin's toBoolean gives true only for "true", ignoring case. Any other text
                 // turns the mode off.
-                wr.dndMode = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
+                wr.enable = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
                 wr.volume = element.element("ringDevice")!!.element("volume")!!.stringValue.toInt()
                 wr.minVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("min").toInt()
                 wr.maxVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("max").toInt()
-                wr.ringStartTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
-                wr.ringEndTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
+                wr.startTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
+                wr.endTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
                 // The shared manager is updated before the label, so other screens can read the
                 // parsed config.
                 NoDisturbManager.setRingDeviceConfig(wr)
                 // For example, with DND on and times "22:00" and "07:00", the label reads the
                 // config-time text followed by "(22:00-07:00)".
-                mBinding.tvNoDisturb.text = if (wr.dndMode)
+                mBinding.tvNoDisturb.text = if (wr.enable)
                         getString(R.string.Information_Ring_Config_Time) +
-                                "(" + wr.ringStartTime + "-" + wr.ringEndTime + ")"
+                                "(" + wr.startTime + "-" + wr.endTime + ")"
                 else
                     getString(R.string.LocalConfig_Recv_Push_Status_Close)
                 }

@@ -52,7 +52,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
                     // The shared config is changed only after the device accepts the request, so
                     // it always holds the last values the device confirmed. Only enable and the
                     // two times are copied back. The ring fields are never changed on this screen.
-                    val noDisturbManager = NoDisturbManager.getNoDisturbConfig()
+                    val noDisturbManager = NoDisturbManager.getConfig()
                     if (noDisturbManager != null) {
                         noDisturbManager.enable = noDisturbConfig.enable
                         noDisturbManager.startTime = noDisturbConfig.startTime
@@ -67,7 +67,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
                     ToastUtil.show(R.string.Share_Exit_Success)
                 } else {
                     // Setting failed: restore the last saved configuration
-                    val noDisturbManager = NoDisturbManager.getNoDisturbConfig()
+                    val noDisturbManager = NoDisturbManager.getConfig()
                     if (noDisturbManager != null) {
                         mBinding.csNoDisturb.isChecked = noDisturbManager.enable
                         mBinding.tvStartTime.text = noDisturbManager.startTime
@@ -263,10 +263,10 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
     }
 
     private fun initData() {
-        // With no device, the online checks below are skipped and every sendRequest call becomes a
+        // With no device, the online checks below are skipped and every sendCommand call becomes a
         // no-op.
         device = loadDevice(false)
-        val noDisturbManager = NoDisturbManager.getNoDisturbConfig()
+        val noDisturbManager = NoDisturbManager.getConfig()
         if (noDisturbManager != null) {
             mBinding.csNoDisturb.isChecked = noDisturbManager.enable
             mBinding.tvStartTime.text = noDisturbManager.startTime
@@ -277,9 +277,9 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
             // full config with the ring settings unchanged. If no shared config exists, the
             // request sends a default NoDisturbConfig.
             noDisturbConfig.enable = noDisturbManager.enable
-            noDisturbConfig.ringMode = noDisturbManager.ringMode
-            noDisturbConfig.ringIndex = noDisturbManager.ringIndex
-            noDisturbConfig.ringVolume = noDisturbManager.ringVolume
+            noDisturbConfig.ringName = noDisturbManager.ringName
+            noDisturbConfig.ringId = noDisturbManager.ringId
+            noDisturbConfig.volume = noDisturbManager.volume
             noDisturbConfig.startTime = noDisturbManager.startTime
             noDisturbConfig.endTime = noDisturbManager.endTime
         }
@@ -352,7 +352,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
                     }
                     noDisturbConfig.endTime = choseTime
                 }
-                device?.session?.sendRequest("SetRingDeviceConfig", "SetRingDeviceConfig", "", noDisturbConfig)
+                device?.session?.sendCommand("SetRingDeviceConfig", "SetRingDeviceConfig", "", noDisturbConfig)
             }
 
             override fun onCancel() {
@@ -362,7 +362,7 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
     }
 
     private fun loadDevice(bClone: Boolean): DeviceItem? {
-        return DeviceManager.DeviceLookup.findDevice(devDataId, bClone)
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     override fun onResume() {
@@ -395,19 +395,20 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
     override fun onClick(v: View?) {
         when(v?.id) {
             // When the click arrives, the switch has already toggled, so isChecked holds the new
-            // state. If the device is offline, the method returns before the config or the rows
-            // are changed.
+            // state. If the device is offline, the switch is put back and the method returns
+            // before the config or the rows are changed.
             R.id.cs_no_disturb -> {
                 // 判断设备是否离线，在线才允许设置
                 val bOnline = device?.isOnline()
                 if (device != null && !bOnline!!) {
+                    mBinding.csNoDisturb.isChecked = !mBinding.csNoDisturb.isChecked
                     ToastUtil.show(R.string.MediaPlayer_OffLine)
                     return
                 }
                 noDisturbConfig.enable = mBinding.csNoDisturb.isChecked
                 mBinding.clStartTime.visibility = if (noDisturbConfig.enable) View.VISIBLE else View.GONE
                 mBinding.clEndTime.visibility = if (noDisturbConfig.enable) View.VISIBLE else View.GONE
-                device?.session?.sendRequest("SetRingDeviceConfig", "SetRingDeviceConfig", "", noDisturbConfig)
+                device?.session?.sendCommand("SetRingDeviceConfig", "SetRingDeviceConfig", "", noDisturbConfig)
             }
             R.id.cl_start_time -> {
                 try {

@@ -13,7 +13,7 @@ import com.beldevo.other.DeviceItem
 import com.beldevo.server.header.nvms.ServerNVMSHeader
 import com.beldevo.superliveplus.R
 import com.beldevo.superliveplus.databinding.ActivityWirelessChimeRingBinding
-import unnamed.DeviceLookup
+import unnamed.DeviceManager
 import unnamed.DisarmAlarmInfo
 import unnamed.NoDisturbConfig
 import unnamed.NoDisturbManager
@@ -85,7 +85,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
                 // with whatever it held before.
                 val message: NoDisturbConfig? = NoDisturbManager.getConfig()
                 if (message != null) {
-                    ringConfig.enabled = message.enabled
+                    ringConfig.enable = message.enable
                     seekBar?.let {
                         ringConfig.volume = it.progress
                         binding.tvVolumeValue.text = "${it.progress}"
@@ -96,7 +96,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
                     ringConfig.ringId = message.ringId
                 }
 
-                // The command name is the key that onCommandResult matches on. The stored volume
+                // The command name is the key that onCommandResponse matches on. The stored volume
                 // is updated there only on success.
                 device?.session?.sendCommand("SetRingDeviceConfig", "SetRingDeviceConfig", "", ringConfig)
             }
@@ -104,7 +104,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
     }
 
     private fun fetchDevice(bClone: Boolean): DeviceItem? {
-        return DeviceLookup.findDevice(curDevDataId, bClone)
+        return DeviceManager.findDevice(curDevDataId, bClone)
     }
 
     override fun onCommandResponse(cmd: String, errCode: Int, strMessage: String) {
@@ -269,7 +269,7 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
 
     override fun onClick(v: View?) {
         // Previous and next differ only in the "prev" or "next" payload. The outcome is reported
-        // as "SelectRingSound" in onCommandResult.
+        // as "SelectRingSound" in onCommandResponse.
         if (v?.id == R.id.bt_previous) {
             if (device != null && !device?.isOnline!!) {
                 ToastUtil.show(R.string.MediaPlayer_OffLine)

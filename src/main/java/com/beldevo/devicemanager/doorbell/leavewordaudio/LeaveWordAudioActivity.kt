@@ -41,6 +41,10 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         setContentView(binding.root)
         initData()
         initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
         initListener()
     }
 
@@ -74,16 +78,16 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
     }
 
     private fun getDeviceItem(bClone: Boolean): DeviceItem? {
-        return DeviceManager.DeviceLookup.findDevice(devDataId, bClone)
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     private fun initListener() {
-        // Keep-alive is switched off while this screen registers for server notifications
-        device?.session?.needSendAlive = false
-        // This activity receives the session's callbacks, including the onCommandResult reply to
+        // Notifications are switched off while this screen registers for server notifications
+        device?.session?.notifyEnabled = false
+        // This activity receives the session's callbacks, including the onCommandResponse reply to
         // SetLeaveWordAudioConfig.
         device?.session?.setNotifyInterface(this)
-        device?.session?.needSendAlive = true
+        device?.session?.notifyEnabled = true
         binding.titleLeaveWordAudio.setOnBackClickListener { closeActivity(this, it) }
         adapter?.setCallback(this)
         binding.scLeaveWordAudio.setOnClickListener(this)
@@ -283,9 +287,8 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     override fun onItemClick(position: Int) {
         device?.let {
-            // online must be non-null here, because !! throws otherwise. When device is null the
-            // check is skipped and the request below does nothing.
-            if (!it.online!!){
+            // When device is null the check is skipped and the request below does nothing.
+            if (!it.isOnline){
                 ToastUtil.show(R.string.MediaPlayer_OffLine)
                 return
             }
@@ -295,23 +298,24 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         // list is unchanged.
         NoDisturbManager.leaveWordAudioConfig.selectedAudioId = NoDisturbManager.leaveWordAudioConfig.audioList[position].id
         // The whole config object is sent, so the enabled flag goes along with the new selection.
-        device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+        device?.session?.sendCommand("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
     }
 
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.sc_leave_word_audio->{
                 device?.let {
-                    // While offline the request is skipped with a toast, and neither the config
-                    // nor the list visibility is updated.
-                    if (!it.online!!){
+                    // While offline the request is skipped with a toast, the switch is put back,
+                    // and neither the config nor the list visibility is updated.
+                    if (!it.isOnline){
+                        binding.scLeaveWordAudio.isChecked = !binding.scLeaveWordAudio.isChecked
                         ToastUtil.show(R.string.MediaPlayer_OffLine)
                         return
                     }
                 }
                 // The switch's checked state at click time becomes the new setting.
                 NoDisturbManager.leaveWordAudioConfig.isEnabled = binding.scLeaveWordAudio.isChecked
-                device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+                device?.session?.sendCommand("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
                 if (binding.scLeaveWordAudio.isChecked){
                     binding.lvLeaveWordAudio.visibility = View.VISIBLE
                 }else{
@@ -323,8 +327,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     override fun onPause() {
         super.onPause()
-        // Keep-alive is only turned back on in initListener, which runs from onCreate and not on
-        // resume.
-        device?.session?.needSendAlive = false;
+        // initListener turns them back on in onResume.
+        device?.session?.notifyEnabled = false;
     }
 }

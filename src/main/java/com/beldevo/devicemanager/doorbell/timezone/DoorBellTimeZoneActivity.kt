@@ -69,13 +69,13 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         deviceItem?.session?.setNotifyInterface(this)
         deviceItem?.session?.notifyEnabled = true
 
-        mBinding.titleTimeZone.setBackClickListener { onBackClick() }
+        mBinding.titleTimeZone.setOnBackClickListener { onBackClick() }
 
         adapter?.setCallback(this)
     }
 
     private fun loadDeviceItem(bClone: Boolean = false): DeviceItem? {
-        return DeviceManager.DeviceLookup.getDevice(devDataId, bClone)
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     private fun onBackClick() {
@@ -90,8 +90,12 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         setContentView(mBinding.root)
 
         initData()
+    }
 
-        // Runs after initData because it uses the deviceItem and adapter created there.
+    override fun onResume() {
+        super.onResume()
+        // Runs after initData because it uses the deviceItem and adapter created there, and on
+        // every resume because onPause turns notifications off.
         initListener()
     }
 

@@ -1,0 +1,19 @@
+package com.beldevo.devicemanager.doorbell.chime
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the @Autowired fields of [WirelessChimeActivity] from its launch intent.
+ */
+class `WirelessChimeActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as WirelessChimeActivity
+    // The field is not nullable, so a missing extra keeps its current value.
+    substitute.currentDevDataId = substitute.intent.getStringExtra("strCurDevDataId") ?: substitute.currentDevDataId
+  }
+}
