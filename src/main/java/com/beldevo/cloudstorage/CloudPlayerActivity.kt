@@ -209,7 +209,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         override fun onGetCredential(responseResult: CredentialResponse) {
             val deviceItem = DeviceManager.findDevice(mDevSN, false)
             if (deviceItem != null) {
-                val entity = deviceItem.getServerConnection()
+                val entity = deviceItem.getSession()
                 entity?.requestDecryptKey(
                     responseResult.getReqTime(),
                     responseResult.getCredential(),
@@ -273,7 +273,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         // previous record plays; otherwise the next one does.
         override fun onDeleteSuccess(recordIds: List<String>) {
             runOnUiThread {
-                ToastUtil.showShort(R.string.Dlete_Sucess)
+                ToastUtil.show(R.string.Dlete_Sucess)
                 setSelectButtonVisible(false)
                 stopPlayback()
                 mSelectedRecordInfo = null
@@ -447,7 +447,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
     }
 
     private fun initListener() {
-        binding?.titleBarCloudPlay?.setOnLeftClickListener { finish() }
+        binding?.titleBarCloudPlay?.setOnBackClickListener { finish() }
             ?.setOnRightClickListener { view -> if (view != null) showTitleMenu(view) }
         mRefreshRecord.setLoadingListener(object : XRecyclerView.LoadingListener {
             // Load-more sends the same day and filter, with mFirstRecordId as the paging cursor.
@@ -1767,7 +1767,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         mVideoRecord = false
         val taskList: List<CloudFileDownloadRequest>? = CloudDownloadManager.getInstance()?.getTaskList()
         if (taskList != null) {
-            if (taskList.size >= 100) ToastUtil.showShort(
+            if (taskList.size >= 100) ToastUtil.show(
                 R.string.Cloud_Storage_Download_Max_Task_Tip
             )
             else {
@@ -2426,7 +2426,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
     private fun onRecordClick(info: RecordInfo) {
         mSelectedRecordInfo = info
         if (info.id == mPlayRecordId && mPlayState != 0 && mPlayState != 4) {
-            ToastUtil.showShort(R.string.Cloud_Storage_Play_Same_Video_Tip)
+            ToastUtil.show(R.string.Cloud_Storage_Play_Same_Video_Tip)
             return
         }
         if (!mCloudRecordAdapter.isSelectMode()) {

@@ -3,9 +3,12 @@ package com.beldevo.superliveplus
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BugReportConfig
+import unnamed.DeviceManager
+import unnamed.ToastUtil
 
 /**
- * The program's Application: sets up routing before any screen starts.
+ * The program's Application: sets up routing and loads the stored devices before any screen
+ * starts.
  */
 class App : Application() {
     override fun onCreate() {
@@ -13,6 +16,8 @@ class App : Application() {
         instance = this
         ARouter.init(this)
         BugReportConfig.init(this)
+        ToastUtil.context = this
+        DeviceManager.load(this)
     }
 
     companion object {

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.beldevo.devicemanager.doorbell.DoorbellFixture
 import com.beldevo.filemanager.BigImageActivity
 import com.beldevo.network.GlobalUnit
 import com.beldevo.stubs.CloudServer
@@ -81,6 +82,7 @@ class CloudPlayerActivityTest {
         open(sn)
         refresh()
         play(0)
+        playing()
         click(R.id.ivPlayerPlay)
         assertTrue(activity.findViewById<View>(R.id.ivPlayerSingle).isEnabled)
         click(R.id.ivPlayerPlay)
@@ -102,22 +104,24 @@ class CloudPlayerActivityTest {
 
     @Test
     fun unlocksByVideoPasswordOrAccountPasswordAndRejectsAWrongOne() {
-        server.addRecord(sn, 0, "$sn-v", dayStart + 9000, 4, "motion", "video-$sn")
-        server.addRecord(sn, 0, "$sn-w", dayStart + 10800, 4, "motion", "other-$sn")
+        val door = DoorbellFixture().start()
+        door.stand.cloudVideoPassword = "other"
+        server.addDevice("DB0001")
+        server.addRecord("DB0001", 0, "$sn-v", dayStart + 9000, 4, "motion", "video")
+        server.addRecord("DB0001", 0, "$sn-w", dayStart + 10800, 4, "motion", "other")
         server.accountPassword = "account"
-        devicePassword(sn, "other-$sn")
-        open(sn)
+        open("DB0001")
         refresh()
-        play(1)
-        enterPassword("wrong")
+        unlock(1, "wrong")
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.Cloud_Storage_Video_Decrypte_Failed) }
-        play(1)
-        enterPassword("video-$sn")
-        waitFor { text(R.id.tvCurrentTime) > "00:00" }
+        unlock(1, "video")
+        playing()
         play(0)
+        if (ShadowDialog.getLatestDialog()?.isShowing != true) play(0)
         switchToAccount(ShadowDialog.getLatestDialog() as AlertDialog)
         enterPassword("account")
-        waitFor { video().tip == "" && text(R.id.tvCurrentTime) > "00:00" }
+        playing()
+        door.stop()
     }
 
     @Test
@@ -126,6 +130,7 @@ class CloudPlayerActivityTest {
         open(sn)
         refresh()
         play(0)
+        playing()
         click(R.id.ivCaptureSrc)
         waitFor { text(R.id.tvShareCapAndRecTips) == app.getString(R.string.LiveView_Capture_Save_Tips) }
         click(R.id.clShareCapAndRec)
@@ -192,11 +197,21 @@ class CloudPlayerActivityTest {
         waitFor { rows() >= 1 }
     }
 
-    /** Taps the row; an unlocked record then plays, a locked one asks for a password. */
+    /** Taps the row: an open record starts loading, a locked one shows the lock (and a password dialog). */
     private fun play(row: Int) {
         idle(1000)
         list().findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        waitFor { text(R.id.tvCurrentTime) > "00:00" || ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { video().tip != "loading" }
+    }
+
+    /** Capture is enabled only while playing. */
+    private fun playing() = waitFor { activity.findViewById<View>(R.id.ivCaptureSrc).isEnabled }
+
+    /** A sealed record is known locked once its cover or its first play fails; then a tap asks for a password. */
+    private fun unlock(row: Int, password: String) {
+        play(row)
+        if (ShadowDialog.getLatestDialog()?.isShowing != true) play(row)
+        enterPassword(password)
     }
 
     private fun enterPassword(password: String) {
@@ -221,10 +236,6 @@ class CloudPlayerActivityTest {
         throw NoSuchElementException()
     }
 
-    private fun devicePassword(devSN: String, password: String) {
-        unnamed.DeviceManager.devices[devSN] = com.beldevo.other.DeviceItem(unnamed.ServerConnection(password))
-    }
-
     private fun click(id: Int) {
         activity.findViewById<View>(id).performClick()
         idle(900)
@@ -238,7 +249,7 @@ class CloudPlayerActivityTest {
             idle(50)
             Thread.sleep(5)
         }
-        assertTrue("timed out", condition())
+        assertTrue("timed out: tip=${video().tip} time=${text(R.id.tvCurrentTime)} toast=${ShadowToast.getTextOfLatestToast()}", condition())
     }
 
     companion object {

@@ -45,6 +45,11 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
         setContentView(binding.root)
         initData()
         initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onPause turns notifications off; each return to the screen registers it again.
         initListener()
     }
 
@@ -58,7 +63,7 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
     private fun initData(){
         // If no device matches devDataId, device stays null, and every later use goes through ?.
         // and is skipped.
-        device = DeviceManager.deviceLookup.findDevice(devDataId, false)
+        device = DeviceManager.findDevice(devDataId, false)
     }
 
     /**
@@ -117,10 +122,6 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
                         //显示loading动画
                         showLoadingDialog()
                         device?.session?.sendCommand("SetWiredChimeConfig", "SetWiredChimeConfig","", "unInstall")
-                        // The mode is written as soon as the command is sent, before the reply
-                        // arrives. WiredChimeActivity reads it in onResume to highlight the chosen
-                        // row.
-                        NoDisturbManager.instance.state.mode = "unInstall"
                     }
                     "mechanical" ->{
                         if (device != null && !device?.isOnline!!) {
@@ -130,7 +131,6 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
                         //显示loading动画
                         showLoadingDialog()
                         device?.session?.sendCommand("SetWiredChimeConfig", "SetWiredChimeConfig","", "mechanical")
-                        NoDisturbManager.instance.state.mode = "mechanical"
                     }
                     "electronic" ->{
                         // The electronic type sends no command here. It continues to
@@ -154,12 +154,13 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
             dismissLoadingDialog()
             // 200 is the only code treated as success. This screen closes only in that case.
             if (errCode == 200){
+                // WiredChimeActivity reads the mode in onResume to highlight the chosen row.
+                NoDisturbManager.instance.state.mode = chimeValue
                 ToastUtil.show(R.string.Share_Exit_Success)
                 finish()
             }else{
                 // Any code other than 200 keeps the screen open and shows the unsupported-API
                 // message.
-                NoDisturbManager.instance.state.mode = chimeValue
                 ToastUtil.show(R.string.ErrorCode_API_UnSupported)
             }
         }

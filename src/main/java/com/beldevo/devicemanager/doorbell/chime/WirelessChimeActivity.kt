@@ -15,7 +15,7 @@ import org.dom4j.Document
 import org.dom4j.Element
 import org.dom4j.io.SAXReader
 import org.xml.sax.InputSource
-import unnamed.DeviceLookup
+import unnamed.DeviceManager
 import unnamed.DisarmAlarmInfo
 import unnamed.NoDisturbConfig
 import unnamed.NoDisturbManager
@@ -45,13 +45,13 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
         deviceItem?.session?.notifyEnabled = false
         deviceItem?.session?.setNotifyInterface(this)
         deviceItem?.session?.notifyEnabled = true
-        mBinding.titleWirelessChimeInfo.setBackClickListener{finishActivity()}
+        mBinding.titleWirelessChimeInfo.setOnBackClickListener{finishActivity()}
         mBinding.clRing.setOnClickListener(this)
         mBinding.clNoDisturb.setOnClickListener(this)
     }
 
     private fun loadDevice(bClone: Boolean): DeviceItem? {
-        return DeviceLookup.findDevice(currentDevDataId, bClone)
+        return DeviceManager.findDevice(currentDevDataId, bClone)
     }
 
     private fun finishActivity() {
@@ -59,14 +59,14 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     }
 
     /**
-     * Of the listener callbacks, only onResponse acts. The rest are required by
+     * Of the listener callbacks, only onCommandResponse acts. The rest are required by
      * ServerEventListener and do nothing here.
      */
     override fun onModeChanged(mode: String?) {
 
     }
 
-    override fun onAudioData(
+    override fun onAudioFrame(
         iChannel: Int,
         iSourceBuffer: ByteArray?,
         iSourceLength: Int,
@@ -76,7 +76,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
 
     }
 
-    override fun onConnectResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
@@ -100,11 +100,11 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
 
     }
 
-    override fun onServerCode(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
 
     }
 
-    override fun onVideoSizeChanged(
+    override fun onVideoFormat(
         iChannel: Int,
         iVideoWidth: Int,
         iVideoHeight: Int,
@@ -119,34 +119,34 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     override fun onCommandMessage(iCmdType: Int, msg: String?) {
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
     }
 
     override fun onStorageStatus(totalSize: String?, status: String?) {
     }
 
-    override fun onListData(iServerBase: ServerConnection?, data: ByteArray?, iReadBefore: Int, iItemCount: Int) {
+    override fun onQueryData(iServerBase: ServerConnection?, data: ByteArray?, iReadBefore: Int, iItemCount: Int) {
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onChannelChanged(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
     }
 
-    override fun onConfigSetResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
     }
 
     override fun onPirAlarmSwitch(isPirAlarmSwitch: Boolean) {
     }
 
-    override fun onReady() {
+    override fun onStatusRefresh() {
     }
 
-    override fun onConfigGetResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
     }
 
-    override fun onAlarmSetResult(success: Boolean, code: Int) {
+    override fun onSaveResult(success: Boolean, code: Int) {
     }
 
     override fun onDisarmAlarmInfo(
@@ -156,28 +156,28 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     ) {
     }
 
-    override fun onStreamRequest(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
     }
 
-    override fun onAlarmGetResult(success: Boolean, code: Int) {
+    override fun onSwitchResult(success: Boolean, code: Int) {
     }
 
     override fun onPerimeterSwitch(isPerimeterSwitch: Boolean) {
     }
 
-    override fun onReply(iReplyIndex: Int, pData: ByteArray?, length: Int) {
+    override fun onReplyData(iReplyIndex: Int, pData: ByteArray?, length: Int) {
     }
 
     override fun onAudioFormat(iChannel: Int, iEncode: Int, sampleRate: Int) {
     }
 
-    override fun onUpgradeResult(success: Boolean, code: Int) {
+    override fun onConfigResult(success: Boolean, code: Int) {
     }
 
     override fun onPosInfo(address: String?, iChannel: Int, posInfo: String?, streamID: Int) {
     }
 
-    override fun onRefresh() {
+    override fun onConnectLost() {
     }
 
     override fun onOscSwitch(isOSCSwitch: Boolean) {
@@ -186,7 +186,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
     override fun onMotionSwitch(isMotionSwitch: Boolean) {
     }
 
-    override fun onClosed() {
+    override fun onConnectSuccess() {
     }
 
     override fun onCommandData(pdata: ByteArray?, length: Int, cmdtype: Int, iServerBase: ServerConnection?) {
@@ -241,7 +241,7 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
         }
     }
 
-    override fun onResponse(cmd: String?, errCode: Int, strMessage: String?) {
+    override fun onCommandResponse(cmd: String?, errCode: Int, strMessage: String?) {
         // The command name carries a trailing space and must match exactly the string sent in
         // onResume, or the reply is ignored.
         if (cmd == "GetRingDeviceConfig ") {
@@ -259,20 +259,20 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
                 val wr = NoDisturbConfig()
                 // Kotlin's toBoolean gives true only for "true", ignoring case. Any other text
                 // turns the mode off.
-                wr.dndMode = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
+                wr.enable = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
                 wr.volume = element.element("ringDevice")!!.element("volume")!!.stringValue.toInt()
                 wr.minVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("min").toInt()
                 wr.maxVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("max").toInt()
-                wr.ringStartTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
-                wr.ringEndTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
+                wr.startTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
+                wr.endTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
                 // The shared manager is updated before the label, so other screens can read the
                 // parsed config.
                 NoDisturbManager.setRingDeviceConfig(wr)
                 // For example, with DND on and times "22:00" and "07:00", the label reads the
                 // config-time text followed by "(22:00-07:00)".
-                mBinding.tvNoDisturb.text = if (wr.dndMode)
+                mBinding.tvNoDisturb.text = if (wr.enable)
                         getString(R.string.Information_Ring_Config_Time) +
-                                "(" + wr.ringStartTime + "-" + wr.ringEndTime + ")"
+                                "(" + wr.startTime + "-" + wr.endTime + ")"
                 else
                     getString(R.string.LocalConfig_Recv_Push_Status_Close)
                 }

@@ -41,6 +41,10 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         setContentView(binding.root)
         initData()
         initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
         initListener()
     }
 
@@ -74,16 +78,16 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
     }
 
     private fun getDeviceItem(bClone: Boolean): DeviceItem? {
-        return DeviceManager.DeviceLookup.findDevice(devDataId, bClone)
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     private fun initListener() {
-        // Keep-alive is switched off while this screen registers for server notifications
-        device?.session?.needSendAlive = false
-        // This activity receives the session's callbacks, including the onCommandResult reply to
+        // Notifications are switched off while this screen registers for server notifications
+        device?.session?.notifyEnabled = false
+        // This activity receives the session's callbacks, including the onCommandResponse reply to
         // SetLeaveWordAudioConfig.
         device?.session?.setNotifyInterface(this)
-        device?.session?.needSendAlive = true
+        device?.session?.notifyEnabled = true
         binding.titleLeaveWordAudio.setOnBackClickListener { closeActivity(this, it) }
         adapter?.setCallback(this)
         binding.scLeaveWordAudio.setOnClickListener(this)
@@ -118,7 +122,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
      * other code shows the unsupported toast. The local config keeps the value set before the
      * request either way.
      */
-    override fun onCommandResult(cmd: String?, errCode: Int, strMessage: String?) {
+    override fun onCommandResponse(cmd: String?, errCode: Int, strMessage: String?) {
         if (cmd == "SetLeaveWordAudioConfig"){
             if (errCode == 200){
                 ToastUtil.show(R.string.Share_Exit_Success)
@@ -128,7 +132,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         }
     }
 
-    override fun onChannelEvent(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
 
     }
 
@@ -136,15 +140,15 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
 
     }
 
-    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
-    override fun onQueryResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
 
     }
 
@@ -160,11 +164,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onStreamChannel(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
 
     }
 
-    override fun onServerAddress(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
 
     }
 
@@ -188,15 +192,15 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onSettingResult(success: Boolean, code: Int) {
+    override fun onSwitchResult(success: Boolean, code: Int) {
 
     }
 
-    override fun onDataReset() {
+    override fun onStatusRefresh() {
 
     }
 
-    override fun onStateRefresh() {
+    override fun onConnectLost() {
 
     }
 
@@ -209,11 +213,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onTaskComplete() {
+    override fun onConnectSuccess() {
 
     }
 
-    override fun onItemsData(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -226,11 +230,11 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     }
 
-    override fun onServerEvent(mServerClient: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(mServerClient: ServerConnection?, iCode: Int) {
 
     }
 
-    override fun onTransferStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
 
     }
 
@@ -283,9 +287,8 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     override fun onItemClick(position: Int) {
         device?.let {
-            // online must be non-null here, because !! throws otherwise. When device is null the
-            // check is skipped and the request below does nothing.
-            if (!it.online!!){
+            // When device is null the check is skipped and the request below does nothing.
+            if (!it.isOnline){
                 ToastUtil.show(R.string.MediaPlayer_OffLine)
                 return
             }
@@ -295,23 +298,24 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
         // list is unchanged.
         NoDisturbManager.leaveWordAudioConfig.selectedAudioId = NoDisturbManager.leaveWordAudioConfig.audioList[position].id
         // The whole config object is sent, so the enabled flag goes along with the new selection.
-        device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+        device?.session?.sendCommand("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
     }
 
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.sc_leave_word_audio->{
                 device?.let {
-                    // While offline the request is skipped with a toast, and neither the config
-                    // nor the list visibility is updated.
-                    if (!it.online!!){
+                    // While offline the request is skipped with a toast, the switch is put back,
+                    // and neither the config nor the list visibility is updated.
+                    if (!it.isOnline){
+                        binding.scLeaveWordAudio.isChecked = !binding.scLeaveWordAudio.isChecked
                         ToastUtil.show(R.string.MediaPlayer_OffLine)
                         return
                     }
                 }
                 // The switch's checked state at click time becomes the new setting.
                 NoDisturbManager.leaveWordAudioConfig.isEnabled = binding.scLeaveWordAudio.isChecked
-                device?.session?.sendRequest("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
+                device?.session?.sendCommand("SetLeaveWordAudioConfig", "SetLeaveWordAudioConfig", "", NoDisturbManager.leaveWordAudioConfig);
                 if (binding.scLeaveWordAudio.isChecked){
                     binding.lvLeaveWordAudio.visibility = View.VISIBLE
                 }else{
@@ -323,8 +327,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
 
     override fun onPause() {
         super.onPause()
-        // Keep-alive is only turned back on in initListener, which runs from onCreate and not on
-        // resume.
-        device?.session?.needSendAlive = false;
+        // initListener turns them back on in onResume.
+        device?.session?.notifyEnabled = false;
     }
 }

@@ -69,13 +69,13 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         deviceItem?.session?.setNotifyInterface(this)
         deviceItem?.session?.notifyEnabled = true
 
-        mBinding.titleTimeZone.setBackClickListener { onBackClick() }
+        mBinding.titleTimeZone.setOnBackClickListener { onBackClick() }
 
         adapter?.setCallback(this)
     }
 
     private fun loadDeviceItem(bClone: Boolean = false): DeviceItem? {
-        return DeviceManager.DeviceLookup.getDevice(devDataId, bClone)
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     private fun onBackClick() {
@@ -90,8 +90,12 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         setContentView(mBinding.root)
 
         initData()
+    }
 
-        // Runs after initData because it uses the deviceItem and adapter created there.
+    override fun onResume() {
+        super.onResume()
+        // Runs after initData because it uses the deviceItem and adapter created there, and on
+        // every resume because onPause turns notifications off.
         initListener()
     }
 
@@ -119,7 +123,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
         deviceItem?.session?.notifyEnabled = false
     }
 
-    override fun onServerAddressNotify(strServerAddress: String?) {
+    override fun onServerOffline(strServerAddress: String?) {
 
     }
 
@@ -135,11 +139,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onQueryResult(success: Boolean, code: Int) {
+    override fun onUpdateResult(success: Boolean, code: Int) {
 
     }
 
-    override fun onSettingResult(success: Boolean, code: Int) {
+    override fun onSetResult(success: Boolean, code: Int) {
 
     }
 
@@ -147,22 +151,22 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onChannelNotify(iServerBase: ServerConnection?, iChannel: Int) {
+    override fun onChannelStopped(iServerBase: ServerConnection?, iChannel: Int) {
 
     }
 
-    override fun onReady() {
+    override fun onStatusRefresh() {
 
     }
 
-    override fun onServerError(iServerBase: ServerConnection?, errCode: Int) {
+    override fun onServerFailed(iServerBase: ServerConnection?, errCode: Int) {
     }
 
-    override fun onReset() {
+    override fun onConnectLost() {
 
     }
 
-    override fun onControlResult(success: Boolean, code: Int) {
+    override fun onConfigResult(success: Boolean, code: Int) {
 
     }
 
@@ -178,11 +182,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onFinished() {
+    override fun onConnectSuccess() {
 
     }
 
-    override fun onItemsReceived(
+    override fun onQueryData(
         iServerBase: ServerConnection?,
         data: ByteArray?,
         iReadBefore: Int,
@@ -213,7 +217,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onTransferStatus(totalSize: String?, status: String?) {
+    override fun onStorageStatus(totalSize: String?, status: String?) {
 
     }
 
@@ -252,7 +256,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onStreamNotify(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
+    override fun onStreamClosed(strServerAddress: String?, iChannel: Int, iStreamID: Int) {
 
     }
 
@@ -277,7 +281,7 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onVideoInfo(
+    override fun onVideoFormat(
         iChannel: Int, iVideoWidth: Int, iVideoHeight: Int, mServerClient: ServerConnection?,
         iVideoEncodeType: Int, iFrameIndex: Int, iStreamId: Int
     ) {
@@ -288,11 +292,11 @@ class DoorBellTimeZoneActivity: BaseActivity(), ServerEventListener, TimeZoneAda
 
     }
 
-    override fun onOperationResult(bSucceed: Boolean, errorCode: Int) {
+    override fun onOperateResult(bSucceed: Boolean, errorCode: Int) {
 
     }
 
-    override fun onServerStatus(iServerBase: ServerConnection?, iCode: Int) {
+    override fun onServerStateChanged(iServerBase: ServerConnection?, iCode: Int) {
 
     }
 
