@@ -1644,7 +1644,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         val recordInfo = mSelectedRecordInfo
         if (recordInfo != null) {
             ConfirmDialog(this).setMessage(getString(R.string.Cloud_Storage_Sure_Delete_Video_Item))
-                .setOnDialogClickListener(object : ConfirmDialog.OnDialogClickListener {
+                .setListener(object : ConfirmDialog.Listener {
                     override fun onCommit() {
                         this@CloudPlayerActivity.sendDeleteVideo(recordInfo.id, recordInfo.dcUrl)
                     }

@@ -34,7 +34,7 @@ class PanelOutputViewModel : TaskViewModel() {
         resultMap[deviceId] = state
 
         loadingSet.add(device.id)
-        data.filter { it.id == deviceId }.forEach { it.loading = true }
+        formatData(data)
 
         request({
             if (state == SWITCH_ON) {
@@ -54,8 +54,8 @@ class PanelOutputViewModel : TaskViewModel() {
                     }
                 }
 
-                formatData(data)
                 loadingSet.remove(deviceId)
+                formatData(data)
 
                 if(done)
                     // 刷新设备列表直到定时输出结束

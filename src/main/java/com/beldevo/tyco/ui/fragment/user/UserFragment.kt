@@ -43,9 +43,9 @@ class UserFragment: BaseFragment<UserViewModel, FragmentUserBinding>() {
 
     private fun showRemoveDialog(user: UsersResponse.User) {
         ConfirmDialog(mActivity)
-            .setContent(getString(R.string.tyco_user_remove_tip))
+            .setMessage(getString(R.string.tyco_user_remove_tip))
             .setCommitText(getString(R.string.tyco_user_remove))
-            .setOnDialogListener(object: ConfirmDialog.OnDialogListener {
+            .setListener(object: ConfirmDialog.Listener {
                 override fun onCommit() {
                     // Removal happens only on commit; cancelling leaves the user in place.
                     removeUser2(user)
@@ -95,7 +95,7 @@ class UserFragment: BaseFragment<UserViewModel, FragmentUserBinding>() {
         // A users list that is still null counts as 0, so adding is allowed before the list loads.
         val count = mViewModel.users.value?.size ?: 0
         if(count >= mViewModel.maxUserCount){
-            ToastUtils.s(appContext.getString(R.string.tyco_exceed_max_user_count))
+            ToastUtils.showShort(appContext.getString(R.string.tyco_exceed_max_user_count))
             // No dialog is created on this path, so the setPinResult observer forwards false to
             // whatever dialog mEditDialog still holds, if any.
             mViewModel.setPinResult.value = false

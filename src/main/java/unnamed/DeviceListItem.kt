@@ -1,0 +1,4 @@
+package unnamed
+
+/** One row of a grouped list: [viewType] is the row's layout, [data] what it shows. */
+class DeviceListItem(val viewType: Int, val data: Any)

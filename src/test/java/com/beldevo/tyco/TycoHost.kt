@@ -1,0 +1,31 @@
+package com.beldevo.tyco
+
+import android.net.Uri
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.beldevo.tyco.stub.PanelCloudServer
+import com.beldevo.tyco.ui.activity.TycoActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The panel cloud stand-in on the port of the setting tyco_server_url. */
+fun panelCloud(maxUsers: Int = 8): PanelCloudServer =
+    PanelCloudServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.tyco_server_url)).port, maxUsers)
+
+/** Starts the tyco host as the app does (by intent); returns it and its shown fragment. */
+fun startTyco(): TycoActivity = Robolectric.buildActivity(TycoActivity::class.java).setup().get()
+
+fun TycoActivity.shownFragment(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.tyco_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Runs the main looper until [done] holds (requests answer on other threads). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
