@@ -2,7 +2,6 @@ package com.beldevo.tyco
 
 import android.net.Uri
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import com.beldevo.tyco.stub.PanelCloudServer
 import com.beldevo.tyco.ui.activity.TycoActivity
 import org.robolectric.Robolectric
@@ -13,11 +12,8 @@ import org.robolectric.Shadows.shadowOf
 fun panelCloud(maxUsers: Int = 8): PanelCloudServer =
     PanelCloudServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.tyco_server_url)).port, maxUsers)
 
-/** Starts the tyco host as the app does (by intent); returns it and its shown fragment. */
+/** Starts the tyco host by intent, as the app starts its screens. */
 fun startTyco(): TycoActivity = Robolectric.buildActivity(TycoActivity::class.java).setup().get()
-
-fun TycoActivity.shownFragment(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.tyco_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
 
 /** Runs the main looper until [done] holds (requests answer on other threads). */
 fun waitUntil(done: () -> Boolean) {
