@@ -49,7 +49,11 @@ class OutputFragmentTest {
     fun anOutputIsSwitchedOnAndItsStateFetchedAgain() {
         val list = openOutputs()
         list.getChildAt(4).findViewById<View>(R.id.sw_device).performClick()
-        waitUntil { rows(list)[4] == "Lamp off …" }
+        // laid out at once: the request must not finish first
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        assertEquals("Lamp off …", rows(list)[4])
         waitUntil { rows(list)[4] == "Lamp on" }
         assertEquals("on", cloud!!.outputState(2))
     }

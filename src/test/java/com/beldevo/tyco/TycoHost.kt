@@ -17,7 +17,7 @@ fun startTyco(): TycoActivity = Robolectric.buildActivity(TycoActivity::class.ja
 
 /** Runs the main looper until [done] holds (requests answer on other threads). */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

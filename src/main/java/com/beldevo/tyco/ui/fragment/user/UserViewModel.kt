@@ -12,7 +12,8 @@ class UserViewModel : TaskViewModel() {
     val setNameResult = MutableLiveData<Boolean>()
     val setPinResult = MutableLiveData<Boolean>()
     val newAddedUser = MutableLiveData<UsersResponse.User>()
-    var maxUserCount = 0
+    /** The panel's limit; none is known until its list arrives. */
+    var maxUserCount = Int.MAX_VALUE
 
     fun getUsers(isShowDialog: Boolean) {
         request({ RetrofitClient.api.getUsers() }, {
