@@ -48,17 +48,19 @@ def fix_values(path):
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
 
     def styleable(m):
-        seen, lines = set(), []
-        for line in m.group(0).split("\n"):
-            a = re.search(r'<attr name="([^"]+)"', line)
-            if a:
-                if a.group(1) in seen and line.strip().endswith("/>"):
-                    continue
-                seen.add(a.group(1))
-                if a.group(1).startswith("android:"):
-                    line = re.sub(r'\s+format="[^"]*"', "", line)
-            lines.append(line)
-        return "\n".join(lines)
+        # attr by attr: a styleable may stand on one line (constraintlayout)
+        seen = set()
+
+        def attr(a):
+            tag = a.group(0)
+            name = re.search(r'name="([^"]+)"', tag).group(1)
+            if name in seen and tag.endswith("/>"):
+                return ""
+            seen.add(name)
+            if name.startswith("android:"):
+                tag = re.sub(r'\s+format="[^"]*"', "", tag)
+            return tag
+        return re.sub(r"<attr\b[^>]*>", attr, m.group(0))
 
     text = re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
     open(path, "w", encoding="utf-8").write(text)

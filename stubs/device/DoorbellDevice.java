@@ -50,6 +50,26 @@ public class DoorbellDevice {
     /** The time zones this device takes. */
     public final Set<String> timeZones = new HashSet<>(Arrays.asList(java.util.TimeZone.getAvailableIDs()));
     public volatile String timeZone = "Europe/Berlin";
+    public volatile boolean faceLibrary = true;
+    /** The face library: id to picture. A picture is data kept as it came, never looked into. */
+    public final java.util.TreeMap<Integer, byte[]> faces = new java.util.TreeMap<>();
+    /** The plate library: each plate's fields (year, month, day, direction, lane) or its picture ("image"). */
+    public final java.util.List<Map<String, String>> plates = new java.util.ArrayList<>();
+    /** The searchable snapshot records. */
+    public final java.util.List<Record> records = new java.util.ArrayList<>();
+
+    /** One snapshot record: where and when, the face of the library it shows (-1 none), its plate and picture. */
+    public static class Record {
+        public int channel;
+        public int faceId = -1;
+        public String cameraName = "";
+        public String snapTime = "";
+        public String plateNumber = "";
+        public String listType = "outOfList";
+        public String temperature = "0.0";
+        public String temperatureUnit = "";
+        public byte[] image = new byte[0];
+    }
 
     private final String address;
     private final int port;
@@ -157,6 +177,57 @@ public class DoorbellDevice {
                 chimeMode = mode;
                 return ok("");
             }
+            case "GetAbility":
+                return ok("<root><faceLibrary>" + faceLibrary + "</faceLibrary></root>");
+            case "GetFaceList": {
+                if (!faceLibrary) return new String[]{"501", ""};
+                StringBuilder xml = new StringBuilder("<root>");
+                faces.forEach((id, pic) -> xml.append("<face id=\"").append(id).append("\" image=\"").append(b64(pic)).append("\"/>"));
+                return ok(xml.append("</root>").toString());
+            }
+            case "AddFace": {
+                if (!faceLibrary) return new String[]{"501", ""};
+                byte[] pic = picture(req);
+                if (pic.length == 0 || faceOf(pic) >= 0) return refused();
+                faces.put(faces.isEmpty() ? 1 : faces.lastKey() + 1, pic);
+                return ok("");
+            }
+            case "SearchFace": {
+                // The records showing the library face whose picture is the one sent.
+                int face = faceOf(picture(req));
+                return found(req, r -> face >= 0 && r.faceId == face, "100");
+            }
+            case "SearchPlate": {
+                String plate = req.getOrDefault("payload", "");
+                return found(req, r -> !plate.isEmpty() && r.plateNumber.contains(plate), "-1");
+            }
+            case "SearchThumbnail":
+                return found(req, r -> true, "-1");
+            case "GetPlateList": {
+                StringBuilder xml = new StringBuilder("<root>");
+                for (Map<String, String> p : plates) {
+                    xml.append("<plate");
+                    p.forEach((k, v) -> xml.append(' ').append(k).append("=\"").append(esc(v)).append('"'));
+                    xml.append("/>");
+                }
+                return ok(xml.append("</root>").toString());
+            }
+            case "AddPlate": {
+                Map<String, String> plate = new java.util.LinkedHashMap<>();
+                for (String f : new String[]{"year", "month", "day", "direction", "lane"}) {
+                    String v = req.getOrDefault("payload." + f, "");
+                    if (v.isEmpty()) return refused();
+                    plate.put(f, v);
+                }
+                plates.add(plate);
+                return ok("");
+            }
+            case "AddPlateImage": {
+                byte[] pic = picture(req);
+                if (pic.length == 0) return refused();
+                plates.add(Map.of("image", b64(pic)));
+                return ok("");
+            }
             default:
                 return new String[]{"501", ""};
         }
@@ -164,6 +235,41 @@ public class DoorbellDevice {
 
     private static String[] ok(String message) {
         return new String[]{"200", message};
+    }
+
+    private static byte[] picture(Map<String, String> req) {
+        return java.util.Base64.getDecoder().decode(req.getOrDefault("payload", ""));
+    }
+
+    private static String b64(byte[] data) {
+        return java.util.Base64.getEncoder().encodeToString(data);
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+    }
+
+    /** The id of the library face with exactly this picture, or -1. */
+    private int faceOf(byte[] pic) {
+        for (Map.Entry<Integer, byte[]> e : faces.entrySet()) {
+            if (Arrays.equals(e.getValue(), pic)) return e.getKey();
+        }
+        return -1;
+    }
+
+    /** The records of the channel asked (param) that match, as the search reply. */
+    private String[] found(Map<String, String> req, java.util.function.Predicate<Record> match, String similarity) {
+        int channel = Integer.parseInt(req.get("param"));
+        StringBuilder xml = new StringBuilder("<root channel=\"" + channel + "\">");
+        for (Record r : records) {
+            if (r.channel != channel || !match.test(r)) continue;
+            xml.append("<item faceId=\"").append(r.faceId).append("\" cameraName=\"").append(esc(r.cameraName))
+                    .append("\" snapTime=\"").append(esc(r.snapTime)).append("\" plateNumber=\"").append(esc(r.plateNumber))
+                    .append("\" listType=\"").append(esc(r.listType)).append("\" similarity=\"").append(similarity)
+                    .append("\" temperature=\"").append(esc(r.temperature)).append("\" temperatureUnit=\"")
+                    .append(esc(r.temperatureUnit)).append("\" image=\"").append(b64(r.image)).append("\"/>");
+        }
+        return ok(xml.append("</root>").toString());
     }
 
     private static String[] refused() {

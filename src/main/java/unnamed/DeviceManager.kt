@@ -36,4 +36,26 @@ object DeviceManager {
         val device = devices.firstOrNull { it.dataId == id } ?: return null
         return if (bClone) device.clone() else device
     }
+
+    private val eventListeners = CopyOnWriteArrayList<DeviceEventListener>()
+
+    fun addDeviceEventListener(l: DeviceEventListener) {
+        eventListeners.addIfAbsent(l)
+    }
+
+    fun removeDeviceEventListener(l: DeviceEventListener) {
+        eventListeners.remove(l)
+    }
+
+    /** Updates the device whose session this is, then tells the listeners of the event. */
+    fun onDeviceEvent(session: ServerConnection, id: Int, update: (DeviceItem) -> Unit) {
+        val device = devices.firstOrNull { it.session === session } ?: return
+        update(device)
+        eventListeners.forEach { it.onDeviceEvent(device, id) }
+    }
+
+    fun onConnectionResult(session: ServerConnection, result: Int) {
+        val device = devices.firstOrNull { it.session === session } ?: return
+        eventListeners.forEach { it.onConnectionResult(session, device, result) }
+    }
 }

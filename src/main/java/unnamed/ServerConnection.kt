@@ -2,8 +2,13 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Base64
+import com.beldevo.server.header.nvms.ServerNVMSHeader
+import com.beldevo.server.utils.GUid
+import org.dom4j.Element
 import org.dom4j.io.SAXReader
 import java.io.BufferedReader
+import java.io.File
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.io.StringReader
@@ -105,6 +110,7 @@ class ServerConnection(private val address: String, private val port: Int) {
                 if (cmd == "GetDeviceInfo" && code == 200) onDeviceInfo(message)
                 main.post {
                     if (notifyEnabled) listener?.onCommandResponse(cmd, code, message)
+                    onLibraryReply(cmd, code, message)
                 }
             }
         } catch (e: Exception) {
@@ -152,5 +158,99 @@ class ServerConnection(private val address: String, private val port: Int) {
     private fun decode(line: String) = line.split("&").associate {
         val i = it.indexOf('=')
         it.substring(0, i) to URLDecoder.decode(it.substring(i + 1), "UTF-8")
+    }
+
+    @Volatile
+    private var searchListener: SmartSearchListener? = null
+    private var serial: String? = null
+    private var faceSupported = false
+
+    fun setSmartSearchListener(l: SmartSearchListener?) {
+        searchListener = l
+    }
+
+    /** Whether the device keeps a face library, as its ability reply says. */
+    fun isFaceSupported() = faceSupported
+
+    fun searchFace(channel: Int, picturePath: String) =
+        sendCommand("SearchFace", "SearchFace", channel.toString(), picture(picturePath))
+
+    fun searchPlate(channel: Int, plateNumber: String) =
+        sendCommand("SearchPlate", "SearchPlate", channel.toString(), plateNumber)
+
+    fun searchThumbnail(channel: Int) = sendCommand("SearchThumbnail", "SearchThumbnail", channel.toString(), null)
+
+    fun requestFaceList() = sendCommand("GetFaceList", "GetFaceList", "", null)
+
+    fun addFace(channel: Int, picturePath: String) =
+        sendCommand("AddFace", "AddFace", channel.toString(), picture(picturePath))
+
+    fun requestPlateList() = sendCommand("GetPlateList", "GetPlateList", "", null)
+
+    fun addPlate(year: String, month: String, day: String, direction: String, lane: String) =
+        sendCommand("AddPlate", "AddPlate", "", ServerNVMSHeader.a0().also {
+            it.year = year; it.month = month; it.day = day; it.direction = direction; it.lane = lane
+        })
+
+    fun addPlateImage(filepath: String) = sendCommand("AddPlateImage", "AddPlateImage", "", picture(filepath))
+
+    private fun picture(path: String) = Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
+
+    /**
+     * Hands search and face replies to the search listener (channel -1 and null on failure), and
+     * plate replies to the device's event listeners; results are 0 on success, else the code.
+     */
+    private fun onLibraryReply(cmd: String?, code: Int, message: String?) {
+        val ok = code == 200
+        val root by lazy { if (ok && !message.isNullOrEmpty()) SAXReader().read(StringReader(message)).rootElement else null }
+        val channel by lazy { root?.attributeValue("channel")?.toInt() ?: -1 }
+        when (cmd) {
+            "GetDeviceInfo" -> if (ok) {
+                serial = root?.element("deviceInfo")?.elementText("sn")
+                sendCommand("GetAbility", "GetAbility", "", null)
+                DeviceManager.onConnectionResult(this, 0)
+            }
+            "GetAbility" -> faceSupported = root?.elementText("faceLibrary") == "true"
+            "SearchFace", "SearchThumbnail" -> searchListener?.onSearchResult(serial, channel,
+                root?.let { ServerNVMSHeader.SearchResult().apply { items = resultItems(it, cmd == "SearchFace") } })
+            "SearchPlate" -> searchListener?.onPlateResult(serial, channel,
+                root?.let { ServerNVMSHeader.PlateResult().apply { items = resultItems(it, false) } })
+            "GetFaceList" -> searchListener?.onFaceListResult(serial, if (ok) 0 else -1, root?.let {
+                ServerNVMSHeader.FaceListResult().apply {
+                    for (e in it.elements("face")) faces.add(ServerNVMSHeader.FaceListResult.Face().also { f ->
+                        f.id = e.attributeValue("id").toInt()
+                        f.imageData = Base64.decode(e.attributeValue("image"), Base64.NO_WRAP)
+                    })
+                }
+            })
+            "AddFace" -> searchListener?.onAddFaceResult(serial, if (ok) 0 else code)
+            "GetPlateList" -> DeviceManager.onDeviceEvent(this, 12317) {
+                it.plateLibraryInfo = root?.elements("plate")?.map { e ->
+                    ServerNVMSHeader.a0().apply {
+                        year = e.attributeValue("year"); month = e.attributeValue("month"); day = e.attributeValue("day")
+                        direction = e.attributeValue("direction"); lane = e.attributeValue("lane")
+                        imageData = e.attributeValue("image")?.let { i -> Base64.decode(i, Base64.NO_WRAP) }
+                    }
+                } ?: ArrayList()
+            }
+            "AddPlate" -> DeviceManager.onDeviceEvent(this, 12319) { it.plateResult = if (ok) 0 else code }
+            "AddPlateImage" -> DeviceManager.onDeviceEvent(this, 12318) { it.plateResult = if (ok) 0 else code }
+        }
+    }
+
+    private fun resultItems(root: Element, withSimilarity: Boolean) = root.elements("item").map { e ->
+        ServerNVMSHeader.SearchResult.ResultItem().apply {
+            guid = GUid.g()
+            faceId = e.attributeValue("faceId").toInt()
+            cameraName = e.attributeValue("cameraName")
+            snapTime = e.attributeValue("snapTime")
+            plateNumber = e.attributeValue("plateNumber")
+            listType = e.attributeValue("listType")
+            similarity = e.attributeValue("similarity")
+            showSimilarity = withSimilarity
+            temperature = e.attributeValue("temperature")
+            temperatureUnit = e.attributeValue("temperatureUnit")
+            imageData = Base64.decode(e.attributeValue("image"), Base64.NO_WRAP)
+        }
     }
 }

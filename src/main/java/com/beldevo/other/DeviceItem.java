@@ -875,4 +875,15 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
     public void setFaceGroupInfo(ServerNVMSHeader.s faceGroupInfo) {
         mFaceGroupInfo = faceGroupInfo;
     }
+
+    /** The result of the last add-plate request: 0, or the failure code. */
+    private int mPlateResult;
+
+    public int getPlateResult() {
+        return mPlateResult;
+    }
+
+    public void setPlateResult(int plateResult) {
+        mPlateResult = plateResult;
+    }
 }

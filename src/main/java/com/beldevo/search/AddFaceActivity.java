@@ -96,8 +96,8 @@ public class AddFaceActivity extends BaseActivity {
 				}
 				else{
 					DeviceItem item = findDevice(serial, false);
-					if (item != null && item.getServerClient() != null) {
-						item.getServerClient().requestFaceList();
+					if (item != null && item.getSession() != null) {
+						item.getSession().requestFaceList();
 					}
 					else{
 						faceView.onFaceListResult(serial, -1, null);
@@ -109,8 +109,8 @@ public class AddFaceActivity extends BaseActivity {
 			public boolean isFaceSupported(String serial, int openState) {
 				// A device that is unknown or has no server client counts as not supporting faces.
 				DeviceItem item = findDevice(serial, false);
-				if (item != null && item.getServerClient() != null) {
-					return item.getServerClient().isFaceSupported();
+				if (item != null && item.getSession() != null) {
+					return item.getSession().isFaceSupported();
 				}
 				return false;
 			}
@@ -118,7 +118,7 @@ public class AddFaceActivity extends BaseActivity {
 	}
 
 	private DeviceItem findDevice(String strSerial, Boolean isTunnelDevice) {
-		return DeviceManager.deviceLookup.getDevice(strSerial, isTunnelDevice);
+		return DeviceManager.INSTANCE.findDevice(strSerial, isTunnelDevice);
 	}
 
 	@Override
@@ -135,8 +135,8 @@ public class AddFaceActivity extends BaseActivity {
 		// The listener is registered after initView, so faceView is already set when the first
 		// result arrives.
 		DeviceItem device = findDevice(deviceId, false);
-		if (device != null && device.getServerClient() != null) {
-			device.getServerClient().setSmartSearchListener(deviceListener);
+		if (device != null && device.getSession() != null) {
+			device.getSession().setSmartSearchListener(deviceListener);
 		}
 	}
 
@@ -147,8 +147,8 @@ public class AddFaceActivity extends BaseActivity {
 
 		// Detach the listener so the device stops calling into this finished screen.
 		DeviceItem device = findDevice(deviceId, false);
-		if (device != null && device.getServerClient() != null) {
-			device.getServerClient().setSmartSearchListener(null);
+		if (device != null && device.getSession() != null) {
+			device.getSession().setSmartSearchListener(null);
 		}
 		if (faceView != null) {
 			faceView.removeAllViews();

@@ -33,7 +33,7 @@ public class AddLicensePlateActivity extends BaseActivity {
             // plateView is null.
             if (eventID == 12317) {
                 if (plateView != null) {
-                    plateView.onPlateListResult(device.getPlateList());
+                    plateView.onPlateListResult(device.getPlateLibraryInfo());
                 }
             } else if (eventID == 12319) {
                 if (plateView != null) {
@@ -73,8 +73,8 @@ public class AddLicensePlateActivity extends BaseActivity {
                 // gets an immediate result: 1 when the device is known but offline, 536870912 when
                 // it is unknown or has no client. Returns true only when the request was sent.
                 DeviceItem device = findDevice(deviceId, false);
-                if (device != null && device.isOnline() && device.getServerClient() != null) {
-                    device.getServerClient().addPlateImage(filepath);
+                if (device != null && device.isOnline() && device.getSession() != null) {
+                    device.getSession().addPlateImage(filepath);
                     return true;
                 } else {
                     plateView.onAddPlateImageResult(device != null && !device.isOnline() ? 1 : 536870912);
@@ -87,8 +87,8 @@ public class AddLicensePlateActivity extends BaseActivity {
                 // Unlike the add calls, listing does not require the device to be online. A
                 // missing device or client yields an empty list, so the view is not left waiting.
                 DeviceItem device = findDevice(deviceId, false);
-                if (device != null && device.getServerClient() != null) {
-                    device.getServerClient().requestPlateList();
+                if (device != null && device.getSession() != null) {
+                    device.getSession().requestPlateList();
                 } else {
                     plateView.onPlateListResult(new ArrayList<>());
                 }
@@ -98,8 +98,8 @@ public class AddLicensePlateActivity extends BaseActivity {
             public boolean addPlate(String year, String month, String day, String direction, String lane) {
                 // Same rule and failure codes as addPlateImage.
                 DeviceItem device = findDevice(deviceId, false);
-                if (device != null && device.isOnline() && device.getServerClient() != null) {
-                    device.getServerClient().addPlate(year, month, day, direction, lane);
+                if (device != null && device.isOnline() && device.getSession() != null) {
+                    device.getSession().addPlate(year, month, day, direction, lane);
                     return true;
                 } else {
                     plateView.onAddPlateResult(device != null && !device.isOnline() ? 1 : 536870912);
@@ -110,7 +110,7 @@ public class AddLicensePlateActivity extends BaseActivity {
     }
 
     private DeviceItem findDevice(String strSerial, Boolean isTunnelDevice) {
-        return DeviceManager.deviceLookup.getDevice(strSerial, isTunnelDevice);
+        return DeviceManager.INSTANCE.findDevice(strSerial, isTunnelDevice);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class AddLicensePlateActivity extends BaseActivity {
 
         // The lookup is a static field and keeps the listener beyond this activity, so it must be
         // removed in onDestroy.
-        DeviceManager.deviceLookup.addDeviceEventListener(deviceEventListener);
+        DeviceManager.INSTANCE.addDeviceEventListener(deviceEventListener);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class AddLicensePlateActivity extends BaseActivity {
         LogUtil.info("AddLicensePlateActivity", "onDestroy");
         super.onDestroy();
 
-        DeviceManager.deviceLookup.removeDeviceEventListener(deviceEventListener);
+        DeviceManager.INSTANCE.removeDeviceEventListener(deviceEventListener);
 
         if (plateView != null) {
             plateView.removeAllViews();

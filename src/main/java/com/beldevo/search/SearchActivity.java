@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import com.beldevo.network.BaseActivity;
 import com.beldevo.other.DeviceItem;
-import com.beldevo.other.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.beldevo.search.view.SmartSearchView;
 import com.beldevo.server.header.nvms.ServerNVMSHeader;
 import com.beldevo.server.utils.GUid;
@@ -325,21 +325,21 @@ public class SearchActivity extends BaseActivity {
     public final void loadDevice() {
         // device stays null for an unknown serial, and deviceName then keeps its previous value
         // (null on first load).
-        device = DeviceManager.deviceLookup.getDevice(deviceId, false);
+        device = DeviceManager.INSTANCE.findDevice(deviceId, false);
         if (device != null) {
             deviceName = device.getDeviceName();
         }
     }
 
     public final void releaseDevice() {
-        if (device != null && device.getServerClient() != null) {
+        if (device != null && device.getSession() != null) {
             // Callbacks are switched off before the listeners are cleared, the same order used
             // when swapping them in onActivityResult.
-            device.getServerClient().callbackEnabled = false;
-            device.getServerClient().setServerEventListener(null);
-            device.getServerClient().setSmartSearchListener(null);
+            device.getSession().setNotifyEnabled(false);
+            device.getSession().setNotifyInterface(null);
+            device.getSession().setSmartSearchListener(null);
         }
-        DeviceManager.deviceLookup.removeDeviceEventListener(deviceEventListener);
+        DeviceManager.INSTANCE.removeDeviceEventListener(deviceEventListener);
     }
 
     @Override
@@ -350,13 +350,13 @@ public class SearchActivity extends BaseActivity {
         // with callbacks off during the swap and on afterwards. The device event listener is added
         // again.
         if (requestCode == 2) {
-            if (device != null && device.getServerClient() != null) {
-                device.getServerClient().callbackEnabled = false;
-                device.getServerClient().setServerEventListener(playbackListener);
-                device.getServerClient().setSmartSearchListener(deviceListener);
-                device.getServerClient().callbackEnabled = true;
+            if (device != null && device.getSession() != null) {
+                device.getSession().setNotifyEnabled(false);
+                device.getSession().setNotifyInterface(playbackListener);
+                device.getSession().setSmartSearchListener(deviceListener);
+                device.getSession().setNotifyEnabled(true);
             }
-            DeviceManager.deviceLookup.addDeviceEventListener(deviceEventListener);
+            DeviceManager.INSTANCE.addDeviceEventListener(deviceEventListener);
         }
 
     }
@@ -377,15 +377,15 @@ public class SearchActivity extends BaseActivity {
             loadDevice();
         }
 
-        // callbackEnabled is set only after both listeners are in place.
-        if (device != null && device.getServerClient() != null) {
-            device.getServerClient().setServerEventListener(playbackListener);
-            device.getServerClient().setSmartSearchListener(deviceListener);
-            device.getServerClient().callbackEnabled = true;
+        // notifyEnabled is set only after both listeners are in place.
+        if (device != null && device.getSession() != null) {
+            device.getSession().setNotifyInterface(playbackListener);
+            device.getSession().setSmartSearchListener(deviceListener);
+            device.getSession().setNotifyEnabled(true);
         }
 
         // Added even when the device was not found, so connection results still reach the view.
-        DeviceManager.deviceLookup.addDeviceEventListener(deviceEventListener);
+        DeviceManager.INSTANCE.addDeviceEventListener(deviceEventListener);
 
         // initView comes last because setDevice needs deviceName from loadDevice.
         initView();
@@ -395,10 +395,11 @@ public class SearchActivity extends BaseActivity {
     public void onDestroy() {
         LogUtil.info("SearchActivity", "onDestroy");
         super.onDestroy();
+        releaseDevice();
 
         if (searchView != null) {
-            if (KeyboardUtils.f(this)) {
-                KeyboardUtils.i();
+            if (KeyboardUtils.isSoftInputVisible(this)) {
+                KeyboardUtils.toggleSoftInput();
             }
             // Playback is stopped before the view is released and its children removed.
             searchView.stopPlay();
