@@ -22,6 +22,8 @@ import java.util.Set;
  * loopback address and port, keeps the device's state and answers each command line
  * (form-encoded cmd, key, param, payload or payload.field) with one line of cmd, code (200, or
  * 400 for a value it does not take, 501 for a command it does not know) and message.
+ * It also keeps a face library, a plate library and searchable snapshot records, and answers
+ * searches from them: pictures are stored and compared as bytes, never recognised.
  *
  * Start: java -cp target/classes device.DoorbellDevice 127.0.0.1 9000
  */
