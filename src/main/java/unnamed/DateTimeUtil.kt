@@ -20,4 +20,13 @@ object DateTimeUtil {
     fun getDayEndTime(date: Date): Long = getDayStartTime(date) + 24 * 3600 * 1000L - 1
 
     fun formatDateTime(time: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(time))
+
+    /** A device's "yyyy-MM-dd HH:mm" text in the user's date and time format; other text as it is. */
+    @JvmStatic
+    fun formatDateTime(time: String): String = try {
+        java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+            .format(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(time)!!)
+    } catch (e: java.text.ParseException) {
+        time
+    }
 }

@@ -30,4 +30,8 @@ object GlobalUnit {
     /** A snapshot takes one picture; otherwise captureCount in a burst. */
     var singleCapture = true
     var captureCount = 3
+
+    /** String.format for the screens' texts. */
+    @JvmStatic
+    fun formatString(format: String, vararg args: Any?): String = String.format(format, *args)
 }

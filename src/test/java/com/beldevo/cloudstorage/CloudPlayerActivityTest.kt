@@ -159,7 +159,7 @@ class CloudPlayerActivityTest {
         refresh()
         play(0)
         activity.confirmDeleteRecord()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_commit).performClick()
         waitFor { rows() == 1 }
         assertEquals(app.getString(R.string.Dlete_Sucess), ShadowToast.getTextOfLatestToast())
     }
