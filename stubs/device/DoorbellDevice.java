@@ -21,7 +21,8 @@ import java.util.Set;
  * Stands in for the doorbell device that unnamed.ServerConnection talks to. It listens on a
  * loopback address and port, keeps the device's state and answers each command line
  * (form-encoded cmd, key, param, payload or payload.field) with one line of cmd, code (200, or
- * 400 for a value it does not take, 501 for a command it does not know) and message.
+ * 400 for a value it does not take, 501 for a command it does not know, 7040 while upgrading) and
+ * message.
  *
  * Start: java -cp target/classes device.DoorbellDevice 127.0.0.1 9000
  */
@@ -34,6 +35,10 @@ public class DoorbellDevice {
     public volatile int chimeProgress = 5;
     public int chimeMin = 1;
     public int chimeMax = 30;
+    public volatile String model = "doorbell";
+    public volatile String name = "door";
+    /** While upgrading the device answers every command with 7040. */
+    public volatile boolean upgrading;
 
     private final String address;
     private final int port;
@@ -85,9 +90,10 @@ public class DoorbellDevice {
 
     /** Returns {code, message} and changes the state as the command says. */
     synchronized String[] answer(String cmd, Map<String, String> req) {
+        if (upgrading) return new String[]{"7040", ""};
         switch (cmd) {
             case "GetDeviceInfo":
-                return ok("<root><deviceInfo><softwareVersion>1.0.0</softwareVersion><model>doorbell</model><sn>" + sn
+                return ok("<root><deviceInfo><softwareVersion>1.0.0</softwareVersion><model>" + model + "</model><sn>" + sn
                         + "</sn><chimeType>" + chimeType + "</chimeType><wiredChime mode=\"" + chimeMode
                         + "\" progress=\"" + chimeProgress + "\" min=\"" + chimeMin + "\" max=\"" + chimeMax
                         + "\"/></deviceInfo></root>");
@@ -102,6 +108,10 @@ public class DoorbellDevice {
                 chimeMode = mode;
                 return ok("");
             }
+            case "SetDeviceName":
+                if (req.getOrDefault("payload", "").isEmpty()) return refused();
+                name = req.get("payload");
+                return ok("");
             default:
                 return new String[]{"501", ""};
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.Room
 import com.beldevo.base.db.AppDatabase
+import com.beldevo.network.MainViewActivity
 import com.beldevo.other.DeviceItem
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -35,5 +36,22 @@ object DeviceManager {
     fun findDevice(id: String?, bClone: Boolean): DeviceItem? {
         val device = devices.firstOrNull { it.dataId == id } ?: return null
         return if (bClone) device.clone() else device
+    }
+
+    val instance: DeviceManager
+        get() = this
+
+    /** The stored devices, in the order they were loaded. */
+    fun getDevices(): List<DeviceItem> = devices.toList()
+
+    /** Stores the device's current fields (flag: the caller's reason, 0 for saved settings). */
+    fun updateDevice(dataId: String, flag: Int) {
+        val d = findDevice(dataId, false) ?: return
+        database.deviceDao.insert(DeviceEntity(d.dataId, d.serverName, d.serverAddress, d.serverCmdPort, d.userName, d.password, d.deviceSn))
+    }
+
+    /** Shows the current devices on the main screen, if it is open (reload and flag: caller's options, none taken here). */
+    fun refreshDevices(activity: MainViewActivity?, reload: Boolean, flag: Int) {
+        activity?.showDevices()
     }
 }

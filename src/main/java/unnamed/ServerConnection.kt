@@ -104,6 +104,7 @@ class ServerConnection(private val address: String, private val port: Int) {
                 val message = reply["message"]
                 if (cmd == "GetDeviceInfo" && code == 200) onDeviceInfo(message)
                 main.post {
+                    cmd?.let { callbacks.remove(it) }?.let { if (code == 200) it.onSuccess(message) else it.onFailure(code, message) }
                     if (notifyEnabled) listener?.onCommandResponse(cmd, code, message)
                 }
             }
@@ -117,6 +118,7 @@ class ServerConnection(private val address: String, private val port: Int) {
         try {
             val info = SAXReader().read(StringReader(xml)).rootElement.element("deviceInfo")
             chimeType = info.elementText("chimeType")
+            model = info.elementText("model")
             info.element("wiredChime")?.let {
                 NoDisturbManager.instance.state.apply {
                     mode = it.attributeValue("mode")
@@ -128,6 +130,18 @@ class ServerConnection(private val address: String, private val port: Int) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** The device's model, as it last reported it. */
+    @Volatile
+    var model: String? = null
+        private set
+    private val callbacks = java.util.concurrent.ConcurrentHashMap<String, ResultCallback<String?>>()
+
+    /** Sends a command whose reply goes to callback: success on code 200, else failure. */
+    fun sendCommand(cmd: String, key: String, param: String, payload: Any?, callback: ResultCallback<String?>) {
+        callbacks[cmd] = callback
+        sendCommand(cmd, key, param, payload)
     }
 
     private fun encode(fields: Map<String, String>) =

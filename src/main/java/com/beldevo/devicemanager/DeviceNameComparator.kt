@@ -11,6 +11,6 @@ import unnamed.ValueComparer
 class DeviceNameComparator : Comparator<Any> {
     override fun compare(o1: Any, o2: Any): Int {
         // Locale.ROOT keeps the order the same on every device locale.
-        return ValueComparer.compare((o1 as DeviceItem).strServerName.uppercase(Locale.ROOT), (o2 as DeviceItem).strServerName.uppercase(Locale.ROOT))
+        return ValueComparer.compare((o1 as DeviceItem).serverName.uppercase(Locale.ROOT), (o2 as DeviceItem).serverName.uppercase(Locale.ROOT))
     }
 }
