@@ -82,9 +82,8 @@ class LocalDeviceActivity : BaseActivity(), View.OnClickListener {
     /** Shows the stored device's current state in its row. */
     fun updateDeviceById(id: String) {
         val index = devices.indexOfFirst { it.dataId == id }
-        val device = DeviceManager.findDevice(id, true) ?: return
         if (index < 0) return
-        devices[index] = device
+        devices[index] = DeviceManager.findDevice(id, true) ?: return
         adapter.notifyItemChanged(index)
     }
 
