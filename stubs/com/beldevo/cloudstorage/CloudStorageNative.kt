@@ -12,6 +12,7 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 object CloudStorageNative {
@@ -28,7 +29,7 @@ object CloudStorageNative {
     private val keys = CopyOnWriteArrayList<String>()
     private val ids = AtomicInteger()
     private val tasks = ConcurrentHashMap<Int, Task>()
-    private val worker = Executors.newSingleThreadExecutor()
+    private val worker = Executors.newSingleThreadScheduledExecutor()
 
     fun addDecryptKey(key: String) {
         keys.addIfAbsent(key)
@@ -77,22 +78,23 @@ object CloudStorageNative {
     fun downloadPic(objectName: String, url: String, base64: String, userParam: Long, listener: CloudStorageSDK.TaskListener): Int {
         val id = ids.incrementAndGet()
         tasks[id] = Task(id, url, userParam, listener)
-        worker.execute {
-            if (tasks.remove(id) == null) return@execute
+        // after a network round trip, as the caller keeps the returned id first
+        worker.schedule({
+            if (tasks.remove(id) == null) return@schedule
             val obj = try {
                 if (base64.isNotEmpty()) Base64.getDecoder().decode(base64) else URL(url).readBytes()
             } catch (e: Exception) {
                 listener.onTaskErr(id, 1, userParam, e.toString().toByteArray(), 0)
-                return@execute
+                return@schedule
             }
             val pic = CloudObjects.open(obj, keys)
             if (pic == null) {
                 listener.onTaskErr(id, 2, userParam, null, 0)
-                return@execute
+                return@schedule
             }
             listener.onTaskData(id, pic, pic.size, userParam)
             listener.onTaskErr(id, 0, userParam, null, 0)
-        }
+        }, 20, TimeUnit.MILLISECONDS)
         return id
     }
 
