@@ -27,6 +27,8 @@ import java.util.Set;
  */
 public class DoorbellDevice {
     public String sn = "DB0001";
+    public volatile String softwareVersion = "1.0.0";
+    public String model = "doorbell";
     public String chimeType = "wiredChime";
     /** The chime types this device takes. */
     public final Set<String> chimeModes = new HashSet<>(Arrays.asList("mechanical", "electronic", "unInstall"));
@@ -87,7 +89,7 @@ public class DoorbellDevice {
     synchronized String[] answer(String cmd, Map<String, String> req) {
         switch (cmd) {
             case "GetDeviceInfo":
-                return ok("<root><deviceInfo><softwareVersion>1.0.0</softwareVersion><model>doorbell</model><sn>" + sn
+                return ok("<root><deviceInfo><softwareVersion>" + softwareVersion + "</softwareVersion><model>" + model + "</model><sn>" + sn
                         + "</sn><chimeType>" + chimeType + "</chimeType><wiredChime mode=\"" + chimeMode
                         + "\" progress=\"" + chimeProgress + "\" min=\"" + chimeMin + "\" max=\"" + chimeMax
                         + "\"/></deviceInfo></root>");

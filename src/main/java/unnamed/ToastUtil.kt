@@ -12,4 +12,8 @@ object ToastUtil {
     fun show(resId: Int) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
     }
+
+    fun show(text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
 }

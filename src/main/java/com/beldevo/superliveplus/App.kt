@@ -4,6 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BugReportConfig
 import unnamed.DeviceManager
+import unnamed.ShareRepository
 import unnamed.ToastUtil
 
 /**
@@ -17,5 +18,6 @@ class App : Application() {
         BugReportConfig.init(this)
         ToastUtil.context = this
         DeviceManager.load(this)
+        ShareRepository.init(this)
     }
 }

@@ -29,4 +29,16 @@ class CommonTitleBarView(context: Context, attrs: AttributeSet?) : LinearLayout(
     fun setOnBackClickListener(l: View.OnClickListener) {
         back.setOnClickListener(l)
     }
+
+    fun setTitleText(text: String): CommonTitleBarView {
+        title.text = text
+        return this
+    }
+
+    // This bar has no right icon, right text or bottom line: hiding them leaves it as it is.
+    fun showRightIcon(show: Boolean): CommonTitleBarView = this
+
+    fun showRightText(show: Boolean): CommonTitleBarView = this
+
+    fun showBottomLine(show: Boolean): CommonTitleBarView = this
 }

@@ -53,14 +53,14 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
             activity.showLoadingDialog()
             //获取设备的共享对象
             var shares = ShareRepository.getSharedBeans(activity.devSn)
-            // When the repository returns null, no unshare request is sent.
+            // When the repository returns null, no unshare request is sent and the dialog closes.
             if (shares != null) {
                 var idArr = mutableListOf<String>()
                 shares.forEach {
                     idArr.add(it.id)
                 }
                 activity.presenter.unshare(idArr)
-            }
+            } else activity.dismissLoadingDialog()
         }
 
         override fun onCancel() {
@@ -84,7 +84,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
 
         override fun onError(requestType: String, errCode: Int, errMsg: String) {
             dismissLoadingDialog()
-            ToastUtil.showToast(errMsg)
+            ToastUtil.show(errMsg)
         }
     }
 
@@ -114,7 +114,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
                 ARouter.getInstance().build("/device/DooeBellDeviceInfo")
                     .withString("devSN", device.serverAddress)
                     .withString("SoftWareVersion", softwareVersion)
-                    .withString("DeviceModel", device.productModel)
+                    .withString("DeviceModel", deviceModel)
                     .withString("DeviceSerialNum", device.deviceSn)
                     .withBoolean("skipInterceptor", true)
                     .navigation()
@@ -127,7 +127,7 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
             }
 
         } else {
-            ToastUtil.showToast(R.string.No_Use_Device_Offline)
+            ToastUtil.show(R.string.No_Use_Device_Offline)
         }
     }
 
@@ -178,13 +178,14 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         } else {
             mBinding.clChannelItem.visibility = View.GONE
         }
-        deviceItem = DeviceManager.getDeviceItem(devSn, false)
+        deviceItem = DeviceManager.findDevice(devSn, false)
         deviceItem?.let {
             if (it.serverType == 13){
                 mBinding.clChannelItem.visibility = View.GONE
                 deviceItem?.let { device->
                     device.session?.let { server->
                         server.setNotifyInterface(this)
+                        server.notifyEnabled = true
                     }
                 }
                 queryDeviceInfo(deviceItem)

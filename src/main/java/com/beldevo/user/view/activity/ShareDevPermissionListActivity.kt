@@ -10,8 +10,8 @@ import com.beldevo.network.BasePortraitActivity
 import com.beldevo.superliveplus.R
 import com.beldevo.view.CommonTitleBarView
 import unnamed.AccountDeviceStore
-import unnamed.ActivityUtil
-import unnamed.TraceLog
+import unnamed.DebugLog
+import unnamed.LogTag
 
 /**
  * Shows and toggles the selectDevPermission flag of the AccountDeviceStore entry whose dataId
@@ -73,7 +73,7 @@ class ShareDevPermissionListActivity : BasePortraitActivity() {
         devPermissionRadio?.isChecked = AccountDeviceStore.deviceList?.find {
             it.deviceItem?.dataId == selectDevSn
         }?.selectDevPermission ?: true
-        TraceLog.d(ActivityUtil.getTag(this), "updateCheckState click，" +
+        DebugLog.d(LogTag(this).name, "updateCheckState click，" +
                 " rbDevPermission?.isChecked = ${devPermissionRadio?.isChecked}, mSelectDevSn = $selectDevSn")
     }
 }
