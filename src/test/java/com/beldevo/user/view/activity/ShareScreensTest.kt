@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareserver.ShareServer
 import unnamed.AccountDevice
@@ -61,7 +62,24 @@ class ShareScreensTest {
         assertEquals("No share to end", f.toast())
         assertFalse(screen.isFinishing)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // With the server gone no share list comes back: the loading dialog closes all the same.
+        shares.close()
+        Thread.sleep(900)
+        screen.mBinding.btnUnShared.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_commit).performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(screen.isFinishing)
         assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun offlineDeviceHidesTheChannelRowAndOpensNothing() {
+        f.start()
+        val screen = f.open<ShareDevInfoActivity>("/device/ShareDevInfoActivity", "devSN" to f.dataId)
+        assertEquals(View.GONE, screen.mBinding.clChannelItem.visibility)
+        screen.mBinding.clBasicItem.performClick()
+        assertEquals(screen.getString(R.string.No_Use_Device_Offline), f.toast())
+        assertEquals(null, shadowOf(f.app).nextStartedActivity)
     }
 
     @Test
