@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.Room
 import com.beldevo.base.db.AppDatabase
+import com.beldevo.network.MainViewActivity
 import com.beldevo.other.DeviceItem
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -57,5 +58,22 @@ object DeviceManager {
     fun onConnectionResult(session: ServerConnection, result: Int) {
         val device = devices.firstOrNull { it.session === session } ?: return
         eventListeners.forEach { it.onConnectionResult(session, device, result) }
+    }
+
+    val instance: DeviceManager
+        get() = this
+
+    /** The stored devices, in the order they were loaded. */
+    fun getDevices(): List<DeviceItem> = devices.toList()
+
+    /** Stores the device's current fields (flag: the caller's reason, 0 for saved settings). */
+    fun updateDevice(dataId: String, flag: Int) {
+        val d = findDevice(dataId, false) ?: return
+        database.deviceDao.insert(DeviceEntity(d.dataId, d.serverName, d.serverAddress, d.serverCmdPort, d.userName, d.password, d.deviceSn))
+    }
+
+    /** Shows the current devices on the main screen, if it is open (reload and flag: caller's options, none taken here). */
+    fun refreshDevices(activity: MainViewActivity?, reload: Boolean, flag: Int) {
+        activity?.showDevices()
     }
 }
