@@ -30,6 +30,7 @@ import java.util.Set;
  */
 public class DoorbellDevice {
     public String sn = "DB0001";
+    public volatile String softwareVersion = "1.0.0";
     public String chimeType = "wiredChime";
     /** The chime types this device takes. */
     public final Set<String> chimeModes = new HashSet<>(Arrays.asList("mechanical", "electronic", "unInstall"));
@@ -135,7 +136,7 @@ public class DoorbellDevice {
             case "GetDeviceInfo": {
                 StringBuilder audios = new StringBuilder();
                 leaveWordAudios.forEach((id, name) -> audios.append("<audio id=\"").append(id).append("\" name=\"").append(name).append("\"/>"));
-                return ok("<root><deviceInfo><softwareVersion>1.0.0</softwareVersion><model>" + model + "</model><sn>" + sn
+                return ok("<root><deviceInfo><softwareVersion>" + softwareVersion + "</softwareVersion><model>" + model + "</model><sn>" + sn
                         + "</sn><chimeType>" + chimeType + "</chimeType><wiredChime mode=\"" + chimeMode
                         + "\" progress=\"" + chimeProgress + "\" min=\"" + chimeMin + "\" max=\"" + chimeMax
                         + "\"/><leaveWord enabled=\"" + leaveWordEnabled + "\" selected=\"" + leaveWordAudioId + "\">"

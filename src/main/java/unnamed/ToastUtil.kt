@@ -13,7 +13,7 @@ object ToastUtil {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
     }
 
-    fun showText(text: String) {
+    fun show(text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }

@@ -263,7 +263,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             // A failed credential request means the account password was rejected, so it gets that
             // message instead of the generic error text.
             if ("/sdk/getDeviceTragetValueSetCredential" == cmdType) {
-                ToastUtil.showText(this@CloudPlayerActivity.getString(R.string.Error_APP_Login_Password))
+                ToastUtil.show(this@CloudPlayerActivity.getString(R.string.Error_APP_Login_Password))
             } else {
                 this@CloudPlayerActivity.showErrorMsg(errCode)
             }
@@ -1478,7 +1478,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             binding?.ivRecordSelectedSrc?.setVisibility(View.GONE)
             binding?.ivRecordSrc?.setVisibility(View.VISIBLE)
         } else if (!GlobalUnit.rights.hasRight(GlobalUnit.captureRight) && !GlobalUnit.recordAllowed) {
-            ToastUtil.showText(getString(R.string.NO_Use_Tip2))
+            ToastUtil.show(getString(R.string.NO_Use_Tip2))
         } else {
             if (iVideoView.switchRecord()) {
                 iVideoView.startRecordTimer()
@@ -1772,7 +1772,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             )
             else {
                 CloudDownloadManager.getInstance()?.addTask(recordInfo, mDevSN, mChlIndex)
-                ToastUtil.showText(getString(R.string.Add_Download_Task_Success))
+                ToastUtil.show(getString(R.string.Add_Download_Task_Success))
             }
         }
     }
@@ -1800,7 +1800,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
 
     override fun onRecordResult(PicName: String?, VideoName: String?) {
         if (TextUtils.isEmpty(PicName)) {
-            ToastUtil.showText(getString(R.string.NO_Use_Tip2))
+            ToastUtil.show(getString(R.string.NO_Use_Tip2))
         } else {
             showCaptureTips(PicName, R.string.LiveView_Record_Save_Tips)
             iVideoView.resetRecordView()
@@ -1858,7 +1858,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             iVideoView.setCapture(true)
             binding?.ivCaptureSrc?.setEnabled(false)
             if (!GlobalUnit.singleCapture) mCaptureTipCount = GlobalUnit.captureCount
-        } else ToastUtil.showText(getString(R.string.NO_Use_Tip2))
+        } else ToastUtil.show(getString(R.string.NO_Use_Tip2))
     }
 
     /**
@@ -2416,7 +2416,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
     }
 
     private fun showDecryptFailedTipNow() {
-        ToastUtil.showText(getString(R.string.Cloud_Storage_Video_Decrypte_Failed))
+        ToastUtil.show(getString(R.string.Cloud_Storage_Video_Decrypte_Failed))
     }
 
     /**

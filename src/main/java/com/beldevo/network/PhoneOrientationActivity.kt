@@ -40,7 +40,7 @@ open class PhoneOrientationActivity : BaseActivity(), NetworkStatusManager.NetLi
     private fun isLandscapeNow() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     fun showErrorMsg(errCode: Int) {
-        ToastUtil.showText(getString(R.string.Cloud_Request_Failed, errCode))
+        ToastUtil.show(getString(R.string.Cloud_Request_Failed, errCode))
     }
 
     override fun onNetConnected(isWifi: Boolean?, networkInfo: NetworkInfo?) {}

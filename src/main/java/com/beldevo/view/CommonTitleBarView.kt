@@ -42,4 +42,16 @@ class CommonTitleBarView(context: Context, attrs: AttributeSet?) : LinearLayout(
         more.setOnClickListener(l)
         return this
     }
+
+    fun setTitleText(text: String): CommonTitleBarView {
+        title.text = text
+        return this
+    }
+
+    // This bar has no right icon, right text or bottom line: hiding them leaves it as it is.
+    fun showRightIcon(show: Boolean): CommonTitleBarView = this
+
+    fun showRightText(show: Boolean): CommonTitleBarView = this
+
+    fun showBottomLine(show: Boolean): CommonTitleBarView = this
 }
