@@ -10,6 +10,10 @@ class AppEventBus private constructor() {
         subscribers.add(subscriber)
     }
 
+    fun unsubscribe(subscriber: (Any) -> Unit) {
+        subscribers.remove(subscriber)
+    }
+
     fun post(event: Any) {
         for (s in subscribers) s(event)
     }

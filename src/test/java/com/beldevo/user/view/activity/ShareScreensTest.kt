@@ -24,17 +24,17 @@ class ShareScreensTest {
     private val f = DoorbellFixture()
     private val shares = ShareServer(f.app.getString(R.string.share_server_url))
     private val events = mutableListOf<Int>()
-    private val subscriber: (EventMessage) -> Unit = { events += it.getType() }
+    private val subscriber: (Any) -> Unit = { events += (it as EventMessage).getType() }
 
     @After
     fun stop() {
-        EventCenter.getInstance().unregister(subscriber)
+        EventCenter.getInstance().unsubscribe(subscriber)
         shares.close()
         f.stop()
     }
 
     private fun exitShare(): ShareDevInfoActivity {
-        EventCenter.getInstance().register(subscriber)
+        EventCenter.getInstance().subscribe(subscriber)
         val screen = f.open<ShareDevInfoActivity>("/device/ShareDevInfoActivity", "devSN" to f.dataId, "isDevLogin" to true)
         screen.mBinding.btnUnShared.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_commit).performClick()
