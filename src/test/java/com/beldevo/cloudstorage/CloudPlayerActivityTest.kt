@@ -22,9 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.DateTimeUtil
@@ -36,7 +36,7 @@ import java.util.Locale
 
 /** The cloud-record player against the stand-in cloud, SDK and video view. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowFileImageDecoder::class])
 class CloudPlayerActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-10")!!
