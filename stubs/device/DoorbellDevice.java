@@ -1,3 +1,4 @@
+// Stand-in for the doorbell device that a device session talks to (see the class comment below).
 package device;
 
 import java.io.BufferedReader;
