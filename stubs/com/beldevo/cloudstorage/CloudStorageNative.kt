@@ -29,7 +29,8 @@ object CloudStorageNative {
     private val keys = CopyOnWriteArrayList<String>()
     private val ids = AtomicInteger()
     private val tasks = ConcurrentHashMap<Int, Task>()
-    private val worker = Executors.newSingleThreadScheduledExecutor()
+    /** Tests wait on it for the tasks' answers. */
+    internal val worker = Executors.newSingleThreadScheduledExecutor()
 
     fun addDecryptKey(key: String) {
         keys.addIfAbsent(key)

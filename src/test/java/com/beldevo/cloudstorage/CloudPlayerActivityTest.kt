@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.beldevo.devicemanager.doorbell.DoorbellFixture
@@ -33,6 +34,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /** The cloud-record player against the stand-in cloud, SDK and video view. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,10 +118,7 @@ class CloudPlayerActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.Cloud_Storage_Video_Decrypte_Failed) }
         unlock(1, "video")
         playing()
-        play(0)
-        if (ShadowDialog.getLatestDialog()?.isShowing != true) play(0)
-        switchToAccount(ShadowDialog.getLatestDialog() as AlertDialog)
-        enterPassword("account")
+        unlock(0, "account", byAccount = true)
         playing()
         door.stop()
     }
@@ -200,19 +199,31 @@ class CloudPlayerActivityTest {
     /** Taps the row: an open record starts loading, a locked one shows the lock (and a password dialog). */
     private fun play(row: Int) {
         idle(1000)
-        list().findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        cell(row).performClick()
         waitFor { video().tip != "loading" }
     }
 
     /** Capture is enabled only while playing. */
     private fun playing() = waitFor { activity.findViewById<View>(R.id.ivCaptureSrc).isEnabled }
 
-    /** A sealed record is known locked once its cover or its first play fails; then a tap asks for a password. */
-    private fun unlock(row: Int, password: String) {
-        play(row)
-        if (ShadowDialog.getLatestDialog()?.isShowing != true) play(row)
+    /**
+     * A sealed record shows the lock once its cover fails; a tap then opens a new password dialog. Covers started
+     * under older keys must answer first: one answering after the new key reset its task id counts as the play's failure.
+     */
+    private fun unlock(row: Int, password: String, byAccount: Boolean = false) {
+        waitFor { settle(); shadowOf(cell(row).findViewById<ImageView>(R.id.ivCloudRecordCover).drawable).createdFromResId == R.drawable.cloud_record_locked }
+        val before = ShadowDialog.getLatestDialog()
+        cell(row).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog !== before && dialog.isShowing)
+        if (byAccount) switchToAccount(dialog)
         enterPassword(password)
     }
+
+    /** Waits until the stand-in SDK's worker has answered every task it was given (covers answer after 20 ms). */
+    private fun settle() = CloudStorageNative.worker.schedule(Runnable {}, 20, TimeUnit.MILLISECONDS).get()
+
+    private fun cell(row: Int) = list().findViewHolderForAdapterPosition(row)!!.itemView
 
     private fun enterPassword(password: String) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
