@@ -108,7 +108,6 @@ def run_aapt(res_dirs, packages):
            "-S", os.path.join(root, "src/main/res")]
     for res in res_dirs:
         cmd += ["-S", res]
-    cmd += ["-A", os.path.join(root, "src/main/assets")] if os.path.isdir(os.path.join(root, "src/main/assets")) else []
     cmd += ["-I", FRAMEWORK, "-J", r_dir, "-F", os.path.join(build, "resources.ap_"),
             "--extra-packages", ":".join(sorted(set(packages + APP_PACKAGES)))]
     subprocess.run(cmd, check=True)
