@@ -26,8 +26,6 @@ import java.util.Set;
  * message.
  * It also keeps a face library, a plate library and searchable snapshot records, and answers
  * searches from them: pictures are stored and compared as bytes, never recognised.
- *
- * Start: java -cp target/classes device.DoorbellDevice 127.0.0.1 9000
  */
 public class DoorbellDevice {
     public String sn = "DB0001";
@@ -321,11 +319,5 @@ public class DoorbellDevice {
             m.put(part.substring(0, i), URLDecoder.decode(part.substring(i + 1), "UTF-8"));
         }
         return m;
-    }
-
-    public static void main(String[] args) throws Exception {
-        DoorbellDevice device = new DoorbellDevice(args[0], Integer.parseInt(args[1]));
-        System.out.println("doorbell stand-in on " + args[0] + ":" + device.start());
-        Thread.currentThread().join();
     }
 }

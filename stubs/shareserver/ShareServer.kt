@@ -74,13 +74,4 @@ class ShareServer(url: String) : AutoCloseable {
     }
 
     override fun close() = server.stop(0)
-
-    companion object {
-        /** Start: java -cp <test class path> shareserver.ShareServer http://127.0.0.1:18097/shares */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            ShareServer(args[0])
-            println("share server stand-in on " + args[0])
-        }
-    }
 }

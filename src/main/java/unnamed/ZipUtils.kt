@@ -12,10 +12,13 @@ object ZipUtils {
     fun zip(srcPath: String, destPath: String): Boolean {
         val src = File(srcPath)
         return try {
-            ZipOutputStream(FileOutputStream(destPath)).use { out ->
-                out.putNextEntry(ZipEntry(src.name))
-                src.inputStream().use { it.copyTo(out) }
-                out.closeEntry()
+            // the source first: a missing one leaves no zip behind
+            src.inputStream().use { input ->
+                ZipOutputStream(FileOutputStream(destPath)).use { out ->
+                    out.putNextEntry(ZipEntry(src.name))
+                    input.copyTo(out)
+                    out.closeEntry()
+                }
             }
             true
         } catch (e: IOException) {

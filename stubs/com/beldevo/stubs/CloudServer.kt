@@ -1,6 +1,6 @@
 // Stand-in for the cloud storage service (record lists, video lists, credentials, deletion and
-// the stored objects), in memory, over HTTP on the loopback address; port: the "cloud.port"
-// property (0: any free port). Records are made by addRecord with generated frames.
+// the stored objects), in memory, over HTTP on the loopback address at the port of the setting
+// cloud_server_url. Records are made by addRecord with generated frames.
 package com.beldevo.stubs
 
 import com.beldevo.server.header.nvms.ServerNVMSHeader
@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 
-class CloudServer(port: Int = Integer.getInteger("cloud.port", 0)) {
+class CloudServer(port: Int) {
     private class Video(val name: String, val seq: Int, val start: Long, val end: Long)
     private class Record(val sn: String, val chl: Int, val id: String, val start: Long, val end: Long, val type: String,
                          val videos: List<Video>)

@@ -2,6 +2,7 @@ package com.beldevo.superliveplus
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.beldevo.network.GlobalUnit
 import unnamed.BugReportConfig
 import unnamed.DeviceManager
 import unnamed.ShareRepository
@@ -20,6 +21,7 @@ class App : Application() {
         ToastUtil.context = this
         DeviceManager.load(this)
         ShareRepository.init(this)
+        GlobalUnit.cloudStorage.serverUrl = getString(R.string.cloud_server_url)
     }
 
     companion object {

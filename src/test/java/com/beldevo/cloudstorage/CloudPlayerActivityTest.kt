@@ -48,7 +48,6 @@ class CloudPlayerActivityTest {
 
     @Before
     fun cloud() {
-        GlobalUnit.cloudStorage.serverUrl = server.url
         GlobalUnit.cloudStorage.pageSize = 20
         server.addDevice(sn)
         server.addRecord(sn, 0, "$sn-a", dayStart + 3600, 4, "motion")
@@ -264,6 +263,7 @@ class CloudPlayerActivityTest {
     }
 
     companion object {
-        private val server = CloudServer()
+        /** At the address the program reads, the setting cloud_server_url. */
+        private val server = CloudServer(java.net.URL(RuntimeEnvironment.getApplication().getString(R.string.cloud_server_url)).port)
     }
 }

@@ -72,12 +72,14 @@ class LogUploadWorkerTest {
     }
 
     @Test
-    fun emptyPathAndServerErrorFailWithoutRow() {
+    fun emptyPathMissingLogAndServerErrorFailWithoutRow() {
         File(AppLogManager.getLogFilePath()!!).apply { parentFile!!.mkdirs(); writeText("app started\n") }
 
         assertEquals(WorkInfo.State.FAILED to 0, upload(UploadInfo.create(1).apply { filePath = null }))
         val wrongPath = UploadInfo.create(1).apply { serverUrl = "$serverUrl-none" }
         assertEquals(WorkInfo.State.FAILED to 0, upload(wrongPath))
+        val missing = UploadInfo.create(1).apply { filePath = "$filePath-missing" }
+        assertEquals(WorkInfo.State.FAILED to 0, upload(missing))
         assertEquals(0, server.posts.size)
     }
 }
