@@ -12,4 +12,7 @@ interface DeviceDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(device: DeviceEntity)
+
+    @Query("DELETE FROM device WHERE dataId = :dataId")
+    fun delete(dataId: String)
 }

@@ -38,6 +38,14 @@ object DeviceManager {
         return if (bClone) device.clone() else device
     }
 
+    /** Forgets the stored device: its session closes and its stored row is deleted. */
+    fun removeDevice(dataId: String) {
+        val device = findDevice(dataId, false) ?: return
+        device.session?.close()
+        devices.remove(device)
+        database.deviceDao.delete(dataId)
+    }
+
     private val eventListeners = CopyOnWriteArrayList<DeviceEventListener>()
 
     fun addDeviceEventListener(l: DeviceEventListener) {

@@ -46,8 +46,13 @@ class ServerConnection(private val address: String, private val port: Int) {
     private val sender = Executors.newSingleThreadExecutor()
     private val main = Handler(Looper.getMainLooper())
 
+    /** The doorbell settings its device last reported or accepted. */
+    val settings = NoDisturbManager()
+
+    /** A screen registers: its device becomes the one being configured. */
     fun setNotifyInterface(l: ServerEventListener?) {
         listener = l
+        if (l != null) NoDisturbManager.instance = settings
     }
 
     /** The chime the device reports: "wiredAndwireless", "wirelessChime", ... */
@@ -135,8 +140,8 @@ class ServerConnection(private val address: String, private val port: Int) {
     }
 
     /**
-     * Keeps what the device reports of itself: its chime type, wired chime setting, leave-word
-     * audios and time zone.
+     * Keeps what the device reports of itself: its chime type, model, and in its settings the wired
+     * chime setting, leave-word audios and time zone.
      */
     private fun onDeviceInfo(xml: String?) {
         try {
@@ -144,7 +149,7 @@ class ServerConnection(private val address: String, private val port: Int) {
             chimeType = info.elementText("chimeType")
             model = info.elementText("model")
             info.element("wiredChime")?.let {
-                NoDisturbManager.instance.state.apply {
+                settings.state.apply {
                     mode = it.attributeValue("mode")
                     progress = it.attributeValue("progress").toInt()
                     min = it.attributeValue("min").toInt()
@@ -152,7 +157,7 @@ class ServerConnection(private val address: String, private val port: Int) {
                 }
             }
             info.element("leaveWord")?.let {
-                NoDisturbManager.leaveWordAudioConfig.apply {
+                settings.leaveWordAudio.apply {
                     isEnabled = it.attributeValue("enabled").toBoolean()
                     selectedAudioId = it.attributeValue("selected").toInt()
                     audioList.clear()
@@ -162,7 +167,7 @@ class ServerConnection(private val address: String, private val port: Int) {
                 }
             }
             info.elementText("timeZone")?.let { zone ->
-                NoDisturbManager.setSelectedTimeZone(NoDisturbManager.getTimeZoneList().firstOrNull { it.getTimeZone() == zone })
+                settings.selectedTimeZone = NoDisturbManager.getTimeZoneList().firstOrNull { it.getTimeZone() == zone }
             }
         } catch (e: Exception) {
             e.printStackTrace()

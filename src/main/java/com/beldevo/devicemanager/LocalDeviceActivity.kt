@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.beldevo.devicemanager.holder.DeviceHolder
 import com.beldevo.network.BaseActivity
+import com.beldevo.network.MainViewActivity
 import com.beldevo.other.DeviceItem
 import com.beldevo.superliveplus.R
 import unnamed.DeviceManager
@@ -27,7 +28,8 @@ import unnamed.ToastUtil
 
 /**
  * The stored devices in name order, each row with its state and actions: its info read from the
- * device, its name saved on the device, its code shown once the camera is allowed.
+ * device, its name saved on the device, its removal, its code shown once the camera is allowed,
+ * its shares.
  */
 @Route(path = "/device/LocalDeviceActivity")
 class LocalDeviceActivity : BaseActivity(), View.OnClickListener {
@@ -117,6 +119,11 @@ class LocalDeviceActivity : BaseActivity(), View.OnClickListener {
         when (v.getTag(R.id.tag_first)) {
             2 -> send(item, "GetDeviceInfo", null, DeviceOperationCallback(item, this, item.dataId))
             3 -> editName(item)
+            4 -> {
+                DeviceManager.removeDevice(item.dataId)
+                refreshDeviceList()
+                DeviceManager.refreshDevices(MainViewActivity.instance, false, 0)
+            }
             5 -> {
                 qrDevice = item
                 val callback = PermissionResultCallback(this, REQUEST_CAMERA)
@@ -127,6 +134,8 @@ class LocalDeviceActivity : BaseActivity(), View.OnClickListener {
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
                 }
             }
+            6 -> ARouter.getInstance().build("/device/ShareDevInfoActivity").withString("devSN", item.deviceSn)
+                .withBoolean("isDevLogin", item.isOnline).navigation(this)
         }
     }
 
@@ -170,7 +179,7 @@ class LocalDeviceActivity : BaseActivity(), View.OnClickListener {
             holder.typeText?.text = device.productModel
             holder.tipText?.setText(if (device.isOnline) R.string.Device_Online else R.string.Device_Offline)
             holder.wifiIcon?.visibility = if (device.isOnline) View.VISIBLE else View.GONE
-            for (action in listOf(holder.infoLayout, holder.editLayout, holder.qrcodeLayout)) {
+            for (action in listOf(holder.infoLayout, holder.editLayout, holder.deleteLayout, holder.qrcodeLayout, holder.shareLayout)) {
                 action?.setTag(R.id.tag_device, device)
                 action?.setOnClickListener(this@LocalDeviceActivity)
             }

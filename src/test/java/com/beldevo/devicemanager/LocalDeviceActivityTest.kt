@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.beldevo.devicemanager.doorbell.DoorbellFixture
 import com.beldevo.network.MainViewActivity
 import com.beldevo.superliveplus.R
+import com.beldevo.user.view.activity.ShareDevInfoActivity
 import device.DoorbellDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -113,6 +116,31 @@ class LocalDeviceActivityTest {
         row(screen, 0).findViewById<View>(R.id.ll_device_manager_qrcode).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("DB0001", dialog.findViewById<TextView>(android.R.id.message)!!.text)
+    }
+
+    @Test
+    fun shareOpensTheShareScreenWithTheDevicesSerialAndState() {
+        start()
+        val screen = openList()
+        row(screen, 0).findViewById<View>(R.id.ll_device_manager_share).performClick()
+        val next = shadowOf(f.app).nextStartedActivity
+        assertEquals(ShareDevInfoActivity::class.java.name, next.component!!.className)
+        assertEquals("DB0001", next.getStringExtra("devSN"))
+        assertTrue(next.getBooleanExtra("isDevLogin", false))
+    }
+
+    @Test
+    fun deleteRemovesTheDeviceFromTheListTheStoreAndTheLaunchersCount() {
+        start()
+        val main = f.launch<MainViewActivity>(f.app.packageManager.getLaunchIntentForPackage(f.app.packageName)!!)
+        val screen = openList()
+        row(screen, 0).findViewById<View>(R.id.ll_device_manager_delete).performClick()
+        assertFalse(f.device.isOnline)
+        assertEquals("Garage", text(row(screen, 0), R.id.tv_device_manager_name))
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.rv_device_list).adapter!!.itemCount)
+        assertEquals(listOf("garage-1"), DeviceManager.database.deviceDao.getAll().map { it.dataId })
+        assertNull(DeviceManager.findDevice(f.dataId, false))
+        assertEquals("1 devices", main.findViewById<TextView>(R.id.tv_main_devices).text)
     }
 
     private fun rename(screen: LocalDeviceActivity, name: String) {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import com.beldevo.devicemanager.doorbell.DoorbellFixture
+import device.DoorbellDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.DeviceEntity
+import unnamed.DeviceManager
 import unnamed.NoDisturbManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +37,21 @@ class WiredChimeTest {
         val next = shadowOf(f.app).nextStartedActivity
         assertEquals(ChimeTipActivity::class.java.name, next.component!!.className)
         assertEquals("unInstall", next.getStringExtra("chimeValue"))
+    }
+
+    @Test
+    fun eachDevicesWiredChimeScreenShowsItsOwnType() {
+        val other = DoorbellDevice("127.0.0.1", 0).apply { chimeMode = "unInstall" }
+        DeviceManager.database.deviceDao.insert(DeviceEntity("doorbell-2", "back", "127.0.0.1", other.start(), "admin", "", "DB0002"))
+        f.stand.chimeMode = "electronic"
+        f.start()
+        f.await { DeviceManager.findDevice("doorbell-2", false)!!.session!!.getChimeType() != null }
+        val second = f.open<WiredChimeActivity>("/device/WiredChimeActivity", "strCurDevDataId" to "doorbell-2")
+        assertEquals(View.VISIBLE, second.binding.ivChimeUninstalled.visibility)
+        val first = f.open<WiredChimeActivity>("/device/WiredChimeActivity", "strCurDevDataId" to f.dataId)
+        assertEquals(View.VISIBLE, first.binding.ivChimeElectronic.visibility)
+        assertEquals(View.GONE, first.binding.ivChimeUninstalled.visibility)
+        other.stop()
     }
 
     @Test
