@@ -7,5 +7,7 @@ class AccountDevice(val deviceItem: DeviceItem?, var selectDevPermission: Boolea
 
 /** The account's devices on the share screens, held in memory while they are open. */
 object AccountDeviceStore {
+    /** Filled from the stored devices (DeviceManager) when first read, each with the default flag. */
     var deviceList: MutableList<AccountDevice>? = null
+        get() = field ?: DeviceManager.getDevices().mapTo(ArrayList()) { AccountDevice(it, true) }.also { field = it }
 }

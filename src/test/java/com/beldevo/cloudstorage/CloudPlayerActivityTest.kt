@@ -14,6 +14,7 @@ import com.beldevo.devicemanager.doorbell.DoorbellFixture
 import com.beldevo.filemanager.BigImageActivity
 import com.beldevo.network.GlobalUnit
 import com.beldevo.stubs.CloudServer
+import com.beldevo.stubs.SignIn
 import com.beldevo.superliveplus.R
 import com.beldevo.video.VideoView
 import org.junit.Assert.assertEquals
@@ -124,7 +125,7 @@ class CloudPlayerActivityTest {
 
     @Test
     fun capturesAndRecordsThePlayback() {
-        GlobalUnit.rights.grant(GlobalUnit.captureRight)
+        SignIn.signIn()
         open(sn)
         refresh()
         play(0)
@@ -163,6 +164,15 @@ class CloudPlayerActivityTest {
     }
 
     @Test
+    fun aPullStartingOnACellRefreshesTheList() {
+        open(sn)
+        refresh()
+        server.addRecord(sn, 0, "$sn-c", dayStart + 10000, 4, "motion")
+        pull(cell(0).let { it.top + it.height / 2f })
+        waitFor { rows() == 3 }
+    }
+
+    @Test
     fun aFailedListRequestEndsTheRefreshWithItsError() {
         open("SN-unbound")
         pull()
@@ -185,9 +195,11 @@ class CloudPlayerActivityTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun pull() {
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f))
-            list().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+    /** Down at [from], two moves (the list takes over the gesture at the first), up 400 px lower. */
+    private fun pull(from: Float = 0f) {
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_UP to 400f))
+            list().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, from + y, 0))
     }
 
     private fun refresh() {

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import com.alibaba.android.arouter.launcher.ARouter
 import com.beldevo.stubs.CloudServer
+import com.beldevo.stubs.SignIn
 import com.beldevo.tyco.stub.PanelCloudServer
 import com.beldevo.tyco.ui.activity.TycoActivity
 import device.DoorbellDevice
@@ -28,6 +29,7 @@ import shareserver.ShareServer
 import unnamed.DateTimeUtil
 import unnamed.DeviceEntity
 import unnamed.DeviceManager
+import unnamed.SearchParams
 
 /**
  * Starts the program in its host, Robolectric, and prints what the screen shows (README):
@@ -100,6 +102,9 @@ class Start {
             addDevice(door.sn)
             addRecord(door.sn, 0, door.sn + "-1", DateTimeUtil.getDayStartTime(Date()) / 1000 + 60, 10, "motion")
         }
+        SignIn.signIn()
+        // the screen that opens the search screens (not in the tree) names their device and channel
+        SearchParams.getInstance().apply { deviceSerial = "1"; channel = 0 }
         return listOf(door::stop, share::close, log::close, panel::stop, cloud::stop)
     }
 

@@ -50,6 +50,12 @@ open class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         this.noMore = noMore
     }
 
+    /** A pull may start on a cell, which takes the touch-down before the list does. */
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
+        if (e.actionMasked == MotionEvent.ACTION_DOWN) downY = e.rawY
+        return super.onInterceptTouchEvent(e)
+    }
+
     override fun onTouchEvent(e: MotionEvent): Boolean {
         val h = header
         if (pullRefreshEnabled && h != null && h.state != ArrowRefreshHeader.STATE_REFRESHING) {

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareserver.ShareServer
-import unnamed.AccountDevice
 import unnamed.AccountDeviceStore
 import unnamed.EventCenter
 import unnamed.EventMessage
@@ -95,19 +94,19 @@ class ShareScreensTest {
     }
 
     @Test
-    fun permissionRadioFlipsTheStoredEntry() {
+    fun permissionRadioFlipsTheEntryOfTheStoredDevice() {
         f.start()
-        val entry = AccountDevice(f.device, false)
-        AccountDeviceStore.deviceList = mutableListOf(entry)
+        AccountDeviceStore.deviceList = null // as a new program's: filled from the stored devices
         val screen = f.open<ShareDevPermissionListActivity>("/device/ShareDevPermissionListActivity",
             "ShareSelectDev_SN" to f.dataId, "ShareSelectDev_ACCOUNT" to "anna")
         val radio = screen.findViewById<RadioButton>(R.id.rbDevPermission)
-        assertFalse(radio.isChecked)
-        radio.performClick()
-        assertTrue(entry.selectDevPermission)
+        val entry = AccountDeviceStore.deviceList!!.single { it.deviceItem?.dataId == f.dataId }
         assertTrue(radio.isChecked)
         radio.performClick()
         assertFalse(entry.selectDevPermission)
         assertFalse(radio.isChecked)
+        radio.performClick()
+        assertTrue(entry.selectDevPermission)
+        assertTrue(radio.isChecked)
     }
 }
