@@ -32,15 +32,22 @@ object DeviceManager {
         }
     }
 
-    /** The device with this data id or serial number, or a copy of it when bClone; null if none. */
+    private fun find(id: String?) = devices.firstOrNull { it.dataId == id || it.deviceSn == id }
+
+    /**
+     * The device with this data id or serial number, or a copy of it when bClone; null if none.
+     * Looked up itself (as a screen looks up its device), it becomes the one being configured.
+     */
     fun findDevice(id: String?, bClone: Boolean): DeviceItem? {
-        val device = devices.firstOrNull { it.dataId == id || it.deviceSn == id } ?: return null
-        return if (bClone) device.clone() else device
+        val device = find(id) ?: return null
+        if (bClone) return device.clone()
+        device.session?.let { NoDisturbManager.instance = it.settings }
+        return device
     }
 
     /** Forgets the stored device: its session closes and its stored row is deleted. */
     fun removeDevice(dataId: String) {
-        val device = findDevice(dataId, false) ?: return
+        val device = find(dataId) ?: return
         device.session?.close()
         devices.remove(device)
         database.deviceDao.delete(dataId)
@@ -76,7 +83,7 @@ object DeviceManager {
 
     /** Stores the device's current fields (flag: the caller's reason, 0 for saved settings). */
     fun updateDevice(dataId: String, flag: Int) {
-        val d = findDevice(dataId, false) ?: return
+        val d = find(dataId) ?: return
         database.deviceDao.insert(DeviceEntity(d.dataId, d.serverName, d.serverAddress, d.serverCmdPort, d.userName, d.password, d.deviceSn))
     }
 

@@ -14,7 +14,7 @@ class NoDisturbManager {
     var selectedTimeZone: TimeZoneItem? = null
 
     companion object {
-        /** The device being configured: the one a screen last registered with (none before). */
+        /** The device being configured: the one a screen last looked up or registered with (none before). */
         @Volatile
         var instance = NoDisturbManager()
 

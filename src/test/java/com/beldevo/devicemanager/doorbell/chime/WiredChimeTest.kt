@@ -40,8 +40,8 @@ class WiredChimeTest {
     }
 
     @Test
-    fun eachDevicesWiredChimeScreenShowsItsOwnType() {
-        val other = DoorbellDevice("127.0.0.1", 0).apply { chimeMode = "unInstall" }
+    fun eachDevicesChimeScreensShowItsOwnSettings() {
+        val other = DoorbellDevice("127.0.0.1", 0).apply { chimeMode = "unInstall"; chimeProgress = 12 }
         DeviceManager.database.deviceDao.insert(DeviceEntity("doorbell-2", "back", "127.0.0.1", other.start(), "admin", "", "DB0002"))
         f.stand.chimeMode = "electronic"
         f.start()
@@ -51,6 +51,11 @@ class WiredChimeTest {
         val first = f.open<WiredChimeActivity>("/device/WiredChimeActivity", "strCurDevDataId" to f.dataId)
         assertEquals(View.VISIBLE, first.binding.ivChimeElectronic.visibility)
         assertEquals(View.GONE, first.binding.ivChimeUninstalled.visibility)
+        // The duration screen reads its device's setting in onCreate, before it registers.
+        val timeOfSecond = f.open<ChimeTimeActivity>("/device/ChimeTimeActivity", "strCurDevDataId" to "doorbell-2")
+        assertEquals("12s", timeOfSecond.findViewById<TextView>(com.beldevo.superliveplus.R.id.tv_time_value).text)
+        val timeOfFirst = f.open<ChimeTimeActivity>("/device/ChimeTimeActivity", "strCurDevDataId" to f.dataId)
+        assertEquals("5s", timeOfFirst.findViewById<TextView>(com.beldevo.superliveplus.R.id.tv_time_value).text)
         other.stop()
     }
 
