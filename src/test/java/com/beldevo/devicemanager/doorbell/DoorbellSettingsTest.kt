@@ -99,8 +99,9 @@ class DoorbellSettingsTest {
 
     @Test
     fun noDisturbSwitchWhileOfflineIsPutBack() {
-        NoDisturbManager.setRingDeviceConfig(NoDisturbConfig().apply { enable = true; startTime = "22:00"; endTime = "07:00" })
         f.start(online = false)
+        // The device's settings as it reported them before it went offline.
+        NoDisturbManager.setRingDeviceConfig(NoDisturbConfig().apply { enable = true; startTime = "22:00"; endTime = "07:00" })
         val screen = f.open<WirelessChimeNoDisturbActivity>("/device/WirelessChimeNoDisturbActivity", "strCurDevDataId" to f.dataId)
         screen.mBinding.csNoDisturb.performClick()
         assertEquals("The device is offline", f.toast())
