@@ -30,7 +30,7 @@ class CloudDownloadManager private constructor() {
         Handler(Looper.getMainLooper()).post { countListener?.onCountChanged(size) }
     }
 
-    fun setOnTaskCountListener(listener: OnTaskCountListener) {
+    fun setOnTaskCountListener(listener: OnTaskCountListener?) {
         countListener = listener
     }
 

@@ -942,6 +942,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         // added, the decrypt-failed toast is shown once, because the flag is cleared here.
         if (errcode == 2 && recordPlay != null) {
             this.mCloudStorageSDK.PlayDestroy(this.mCurrentPlayTaskId, mPlayUserParam)
+            this.mCurrentPlayTaskId = 0
             recordPlay.bLocked = true
             val mainId: String = recordPlay.id
             updateRecordCoverPath(mainId, "")
@@ -1320,6 +1321,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             setPlayState(4)
             showPlaybackError(0)
             mCloudStorageSDK.PlayDestroy(mCurrentPlayTaskId, mPlayUserParam)
+            mCurrentPlayTaskId = 0
         }
     }
 
@@ -2183,6 +2185,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         this.mHandler.removeMessages(4096)
         this.mHandler.removeMessages(4098)
         this.stopPlayback()
+        CloudDownloadManager.getInstance()?.setOnTaskCountListener(null)
         this.iVideoView.release()
         if (this.mAlarmTaskID > 0L) {
             this.mCloudPresenter.cancelRequest(this.mAlarmTaskID)

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.beldevo.devicemanager.doorbell.DoorbellFixture
@@ -83,13 +84,15 @@ class CloudPlayerActivityTest {
     fun playsPausesSeeksAndGoesFullScreen() {
         open(sn)
         refresh()
+        val bar = activity.findViewById<SeekBar>(R.id.msgProgressSeekBar)
+        shadowOf(bar).onSeekBarChangeListener.run { onStartTrackingTouch(bar); onStopTrackingTouch(bar) }
         play(0)
         playing()
         click(R.id.ivPlayerPlay)
         assertTrue(activity.findViewById<View>(R.id.ivPlayerSingle).isEnabled)
         click(R.id.ivPlayerPlay)
         activity.seekToProgress(50)
-        waitFor { text(R.id.tvCurrentTime) >= "00:03" }
+        waitFor { text(R.id.tvCurrentTime) >= "00:03" && bar.progress >= 50 }
         click(R.id.ivFullScreen)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
     }
