@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.DeviceEntity
 import unnamed.DeviceManager
@@ -44,9 +45,12 @@ class DoorbellFixture {
         return launch(shadowOf(app).nextStartedActivity)
     }
 
+    /** The last screen started, to pause and resume it as the system does. */
+    lateinit var controller: ActivityController<out Activity>
+
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> launch(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { controller = it }.setup().get()
 
     /** Runs the main looper until the condition holds (replies come from the session's thread). */
     fun await(condition: () -> Boolean) {

@@ -115,6 +115,7 @@ class DoorbellSettingsTest {
         val screen = f.open<LeaveWordAudioActivity>("/device/LeaveWordAudioActivity", "strCurDevDataId" to f.dataId)
         val list = screen.findViewById<ListView>(R.id.lv_leave_word_audio)
         assertEquals(View.GONE, list.visibility)
+        f.controller.pause().resume()
         screen.binding.scLeaveWordAudio.performClick()
         f.await { f.stand.leaveWordEnabled }
         assertEquals(View.VISIBLE, list.visibility)
@@ -141,6 +142,7 @@ class DoorbellSettingsTest {
         assertNull(NoDisturbManager.getSelectedTimeZone())
         assertFalse(screen.isFinishing)
 
+        f.controller.pause().resume()
         list.adapter.getView(zones.indexOf("Asia/Seoul"), null, list).performClick()
         f.await { screen.isFinishing }
         assertEquals("Asia/Seoul", f.stand.timeZone)

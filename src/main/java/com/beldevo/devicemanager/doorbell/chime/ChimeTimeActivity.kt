@@ -134,7 +134,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
         })
 
         binding.tvOk.setOnClickListener {
-            if (device != null && !device!!.isOnline) {
+            if (device?.isOnline != true) {
                 ToastUtil.show(R.string.MediaPlayer_OffLine)
                 return@setOnClickListener
             }

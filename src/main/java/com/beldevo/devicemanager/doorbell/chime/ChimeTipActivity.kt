@@ -113,9 +113,9 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
             R.id.tv_ok -> {
                 when(chimeValue){
                     "unInstall" ->{
-                        // The toast and early return apply only when a device was found and
+                        // The toast and early return apply when no device was found or it
                         // reports offline.
-                        if (device != null && !device?.isOnline!!) {
+                        if (device?.isOnline != true) {
                             ToastUtil.show(R.string.MediaPlayer_OffLine)
                             return
                         }
@@ -124,7 +124,7 @@ class ChimeTipActivity : BaseActivity(), ServerEventListener, View.OnClickListen
                         device?.session?.sendCommand("SetWiredChimeConfig", "SetWiredChimeConfig","", "unInstall")
                     }
                     "mechanical" ->{
-                        if (device != null && !device?.isOnline!!) {
+                        if (device?.isOnline != true) {
                             ToastUtil.show(R.string.MediaPlayer_OffLine)
                             return
                         }

@@ -66,6 +66,7 @@ class WiredChimeTest {
             "strCurDevDataId" to f.dataId, "chimeValue" to "unInstall")
         assertEquals(screen.getString(com.beldevo.superliveplus.R.string.Chime_Uninstall_Tip), screen.binding.tvChimeTip.text)
         screen.binding.tvOk.performClick()
+        f.controller.pause().resume()
         f.await { screen.isFinishing }
         assertEquals("unInstall", f.stand.chimeMode)
         assertEquals("unInstall", NoDisturbManager.instance.state.mode)
