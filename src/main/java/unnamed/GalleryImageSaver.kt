@@ -127,8 +127,9 @@ object GalleryImageSaver {
         }
         Logger.log(LogTag(this),"fileName=${fileName}")
         if (Build.VERSION.SDK_INT >= SdkInt) {
-            values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "Pictures/MyApp")
-            values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME,  "${dirPath}${File.separator}${fileName}.jpg")
+            // The folder under Pictures that getPicturesDir added to dirPath, and the plain file name.
+            values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}${dirPath.removePrefix(getPicturesDir(context, ""))}")
+            values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME,  "${fileName}.jpg")
             values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
         } else {
             // Below API 29 the absolute file path goes into DATA.
@@ -155,7 +156,8 @@ object GalleryImageSaver {
         } else {
             MediaStore.Images.Media.DATA + "=?"
         }
-        val selectionArgs =  arrayOf("${ dirPath }${File.separator}${fileName}.jpg")
+        // From API 29 the stored display name is the plain file name (insertImage).
+        val selectionArgs =  arrayOf(if (Build.VERSION.SDK_INT >= SdkInt) "${fileName}.jpg" else "${ dirPath }${File.separator}${fileName}.jpg")
         val photoCursor = contentResolver.query(
             uri,
             arrayOf(MediaStore.Images.Media._ID),

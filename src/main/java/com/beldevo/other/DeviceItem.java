@@ -66,7 +66,7 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
     private boolean mIsSensorAlarm;
 
 
-    private Bitmap mBitmapQrcode;
+    private transient Bitmap mBitmapQrcode;
     private int mRecycleType;
     private int mPosition;
     private int mEncryptType;
@@ -690,11 +690,26 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
     }
 
     public void updateM345AboveDevice() {
-        if (mSoftVersion.compareTo("3.4.5") >= 0) {//3.4.5以上
+        if (compareVersion(mSoftVersion, "3.4.5") >= 0) {//3.4.5以上
             m345AboveDevice = true;
         } else {
             m345AboveDevice = false;
         }
+    }
+
+    /** Compares dotted versions part by part as numbers (each part's leading digits), so 3.10.0 is above 3.4.5. */
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\."), pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int c = Long.compare(versionPart(pa, i), versionPart(pb, i));
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("^\\D*(\\d*).*$", "$1") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     public CopyOnWriteArrayList<ContentDataItem> getDeleteContentChannelList() { return this.mDeleteContentChannelList; }

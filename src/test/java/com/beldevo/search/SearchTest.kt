@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.beldevo.devicemanager.doorbell.DoorbellFixture
@@ -62,6 +64,10 @@ class SearchTest {
 
     private fun pages(a: Activity) = a.findViewById<ViewPager>(R.id.vpSearchResult).adapter as DetailViewAdapter
 
+    /** The bytes of the snapshot that a newly built page shows (null for the default image). */
+    private fun snapshot(a: Activity, position: Int) = (pages(a).instantiateItem(a.findViewById(R.id.vpSearchResult), position) as View)
+        .findViewById<ImageView>(R.id.ivFaceDetailItemImg).drawable.let { shadowOf((it as BitmapDrawable).bitmap).createdFromBytes }
+
     @Test
     fun capturedFaceIsAddedToTheDevicesLibrary() {
         start()
@@ -101,6 +107,7 @@ class SearchTest {
         assertEquals("Face ID:1", page.findViewById<TextView>(R.id.tvFaceDetailItemID).text.toString())
         assertEquals("Similarity:100%", page.findViewById<TextView>(R.id.tvFaceDetailItemSimilar).text.toString())
         assertEquals("Camera:Gate", page.findViewById<TextView>(R.id.tvFaceDetailItemCamera).text.toString())
+        assertArrayEquals(byteArrayOf(9), snapshot(screen, 0))
         screen.findViewById<View>(R.id.btnSearchClose).performClick()
         assertTrue(screen.isFinishing)
     }
@@ -121,6 +128,8 @@ class SearchTest {
         thumbs.findViewById<View>(R.id.btnSearch).performClick()
         f.await { text(thumbs, R.id.tvSearchStatus) == "2 found" }
         assertEquals("CD456", pages(thumbs).items[1].plateNumber)
+        snapshot(thumbs, 1)
+        assertArrayEquals(byteArrayOf(9), snapshot(thumbs, 1))
     }
 
     @Test

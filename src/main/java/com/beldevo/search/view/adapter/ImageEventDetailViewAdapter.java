@@ -50,9 +50,6 @@ public class ImageEventDetailViewAdapter extends DetailViewAdapter {
                 byte[] b = item.imageData;
                 Bitmap object = BitmapFactory.decodeByteArray(b, 0, b.length);
                 snapshotImg.setImageBitmap(object);
-                // The bytes are decoded once and dropped, so a page rebuilt for the same item
-                // falls back to the default image.
-                item.imageData = null;
             } else {
                 Bitmap object = BitmapFactory.decodeResource(context.getResources(), R.drawable.push_msg_face_match_defalut);
                 snapshotImg.setImageBitmap(object);

@@ -46,9 +46,6 @@ public class IpcEventDetailViewAdapter extends DetailViewAdapter {
             byte[] b = item.imageData;
             Bitmap object = BitmapFactory.decodeByteArray(b, 0, b.length);
             snapshotImg.setImageBitmap(object);
-            // Bytes are dropped after the first decode, so a page rebuilt for this item shows the
-            // default image.
-            item.imageData = null;
         } else {
             Bitmap object = BitmapFactory.decodeResource(context.getResources(), R.drawable.push_msg_face_match_defalut);
             snapshotImg.setImageBitmap(object);

@@ -23,11 +23,13 @@ class PartitionAdapter : BaseAdapter<Int>() {
             // First segment gets the left background and the last gets the right one without a
             // line. For example, three partitions give left, middle, right.
             if (position==0){
+                binding.viewPartitionLine.visibility = View.VISIBLE
                 binding.clPartition.setBackgroundResource(R.drawable.tyco_partition_item_left_bg)
             }else if (position == getData().size-1){
                 binding.viewPartitionLine.visibility = View.GONE
                 binding.clPartition.setBackgroundResource(R.drawable.tyco_partition_item_right_bg)
             }else{
+                binding.viewPartitionLine.visibility = View.VISIBLE
                 binding.clPartition.setBackgroundResource(R.drawable.tyco_partition_item_bg)
             }
         }
