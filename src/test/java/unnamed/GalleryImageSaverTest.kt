@@ -58,6 +58,12 @@ class GalleryImageSaverTest {
 
         val dir = GalleryImageSaver.getPicturesDir(context, "Shots")
         assertEquals(uri, GalleryImageSaver.findImage(context, dir, "door"))
+        context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.RELATIVE_PATH),
+            "_id=?", arrayOf(uri.lastPathSegment), null)!!.use {
+            it.moveToFirst()
+            assertEquals("door.jpg", it.getString(0))
+            assertEquals("Pictures/Shots", it.getString(1))
+        }
         assertNotNull(BitmapFactory.decodeFile(store.file(uri).path))
         val second = GalleryImageSaver.allocateImageUri(context, "Shots", "door")!!
         assertEquals(second, GalleryImageSaver.findImage(context, dir, "door(0)"))
