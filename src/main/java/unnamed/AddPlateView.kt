@@ -59,7 +59,7 @@ class AddPlateView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         this.callback = callback
     }
 
-    fun onPlateListResult(list: List<ServerNVMSHeader.a0>?) {
+    fun onPlateListResult(list: List<ServerNVMSHeader.PlateInfo>?) {
         tvList.text = list.orEmpty().joinToString("\n") {
             if (it.imageData != null) context.getString(R.string.Search_Plate_Picture)
             else "${it.year}-${it.month}-${it.day} ${it.direction} ${it.lane}"

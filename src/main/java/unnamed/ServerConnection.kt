@@ -222,7 +222,7 @@ class ServerConnection(private val address: String, private val port: Int) {
     fun requestPlateList() = sendCommand("GetPlateList", "GetPlateList", "", null)
 
     fun addPlate(year: String, month: String, day: String, direction: String, lane: String) =
-        sendCommand("AddPlate", "AddPlate", "", ServerNVMSHeader.a0().also {
+        sendCommand("AddPlate", "AddPlate", "", ServerNVMSHeader.PlateInfo().also {
             it.year = year; it.month = month; it.day = day; it.direction = direction; it.lane = lane
         })
 
@@ -260,7 +260,7 @@ class ServerConnection(private val address: String, private val port: Int) {
             "AddFace" -> searchListener?.onAddFaceResult(serial, if (ok) 0 else code)
             "GetPlateList" -> DeviceManager.onDeviceEvent(this, 12317) {
                 it.plateLibraryInfo = root?.elements("plate")?.map { e ->
-                    ServerNVMSHeader.a0().apply {
+                    ServerNVMSHeader.PlateInfo().apply {
                         year = e.attributeValue("year"); month = e.attributeValue("month"); day = e.attributeValue("day")
                         direction = e.attributeValue("direction"); lane = e.attributeValue("lane")
                         imageData = e.attributeValue("image")?.let { i -> Base64.decode(i, Base64.NO_WRAP) }
@@ -274,7 +274,7 @@ class ServerConnection(private val address: String, private val port: Int) {
 
     private fun resultItems(root: Element, withSimilarity: Boolean) = root.elements("item").map { e ->
         ServerNVMSHeader.SearchResult.ResultItem().apply {
-            guid = GUid.g()
+            guid = GUid.newGuid()
             faceId = e.attributeValue("faceId").toInt()
             cameraName = e.attributeValue("cameraName")
             snapTime = e.attributeValue("snapTime")

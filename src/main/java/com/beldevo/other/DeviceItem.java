@@ -24,7 +24,7 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
     private boolean supportSub;
     public transient boolean flag;
     private ArrayList<Integer> mPlayCHList;
-    private ServerNVMSHeader.s mFaceGroupInfo;
+    private ServerNVMSHeader.FaceGroupInfo mFaceGroupInfo;
     private String mStrLocalAddress;
     private String mStrMac;
     private String mStrDeviceSN;
@@ -141,7 +141,7 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
     // 设备的添加方式
     private int mDeviceFrom;
 
-    private List<ServerNVMSHeader.a0> mPlateLibraryInfo;
+    private List<ServerNVMSHeader.PlateInfo> mPlateLibraryInfo;
 
     private List<AccountChannel> mAccountChannelList;
 
@@ -167,7 +167,7 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
         mStrMac= "";
         mStrDeviceSN = "";
         mStrProductModel= "";
-        mDataId = GUid.g().b();
+        mDataId = GUid.newGuid().toString();
         mStrLocalAddress= "";
         mStrDeviceName= "";
         mMd5Password = "";
@@ -672,10 +672,10 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
         mBitmapQrcode = bitmap;
     }
 
-    public void setPlateLibraryInfo(List<ServerNVMSHeader.a0> s) {
-        mPlateLibraryInfo = s;
+    public void setPlateLibraryInfo(List<ServerNVMSHeader.PlateInfo> plateLibraryInfo) {
+        mPlateLibraryInfo = plateLibraryInfo;
     }
-    public List<ServerNVMSHeader.a0> getPlateLibraryInfo() {
+    public List<ServerNVMSHeader.PlateInfo> getPlateLibraryInfo() {
         return mPlateLibraryInfo;
     }
 
@@ -883,11 +883,11 @@ public class DeviceItem implements Serializable, RecyclableItem, Cloneable {
         mStrPassword = password;
     }
 
-    public ServerNVMSHeader.s getFaceGroupInfo() {
+    public ServerNVMSHeader.FaceGroupInfo getFaceGroupInfo() {
         return mFaceGroupInfo;
     }
 
-    public void setFaceGroupInfo(ServerNVMSHeader.s faceGroupInfo) {
+    public void setFaceGroupInfo(ServerNVMSHeader.FaceGroupInfo faceGroupInfo) {
         mFaceGroupInfo = faceGroupInfo;
     }
 

@@ -12,7 +12,7 @@ public class DeviceViewItem implements Serializable, RecyclableItem {
     public int recycleType;
 
     public DeviceViewItem() {
-        dataId = GUid.g().b();
+        dataId = GUid.newGuid().toString();
         recycleType = 0;
     }
 

@@ -165,7 +165,7 @@ public class SmartSearchView extends LinearLayout {
     public void onImageData(byte[] data, GUid guid) {
         for (int i = 0; i < adapter.items.size(); i++) {
             ServerNVMSHeader.SearchResult.ResultItem item = adapter.items.get(i);
-            if (item.guid != null && guid != null && item.guid.b().equals(guid.b())) {
+            if (item.guid != null && guid != null && item.guid.toString().equals(guid.toString())) {
                 item.imageData = data;
                 adapter.replaceItem(i, item);
             }

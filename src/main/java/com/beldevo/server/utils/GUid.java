@@ -3,7 +3,7 @@ package com.beldevo.server.utils;
 import java.util.UUID;
 
 /**
- * A globally unique id. g() makes a new one; b() gives its text form.
+ * A globally unique id. newGuid() makes a new one; toString() gives its text form.
  */
 public class GUid {
     public long Data1;
@@ -14,11 +14,12 @@ public class GUid {
         Data1 = uuid.getMostSignificantBits() >>> 32;
     }
 
-    public static GUid g() {
+    public static GUid newGuid() {
         return new GUid(UUID.randomUUID());
     }
 
-    public String b() {
+    @Override
+    public String toString() {
         return uuid.toString();
     }
 }

@@ -17,11 +17,11 @@ public class ServerNVMSHeader {
     }
 
     /** A device's face group info. */
-    public static class s {
+    public static class FaceGroupInfo {
     }
 
     /** One plate of a device's plate library: its fields, or the picture it was added by. */
-    public static class a0 {
+    public static class PlateInfo {
         public String year;
         public String month;
         public String day;
