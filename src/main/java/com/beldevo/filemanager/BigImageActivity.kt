@@ -28,7 +28,7 @@ class BigImageActivity : AppCompatActivity() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(title)
-            addView(image, LinearLayout.LayoutParams(-1, -1))
+            addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         })
         if (index in images.indices) show(index)
     }

@@ -57,7 +57,7 @@ public class EncryUtils {
         Cipher cipher = Cipher.getInstance("AES");
         byte[] ivBytes = new byte[cipher.getBlockSize()];
         IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
-        cipher.init(2, keySpec, ivParameterSpec);
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
         return cipher.doFinal(data);
     }
 
