@@ -6,10 +6,9 @@ import unnamed.MessageTips
 import unnamed.ResultConsumer
 
 class PermissionResultCallback(val activity: LocalDeviceActivity, private val requestCode: Int) : ResultConsumer {
-    override fun accept(priority: Any?) {
+    override fun accept(value: Any?) {
         // A null or non-Boolean result throws here.
-        val r = priority as Boolean
-        if (r) {
+        if (value as Boolean) {
             // A grant is ignored if isRequestAvailable rejects the request code.
             if (activity.isRequestAvailable(requestCode)) {
                 activity.onPermissionGranted(requestCode)

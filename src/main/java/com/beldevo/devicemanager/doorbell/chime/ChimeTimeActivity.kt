@@ -88,9 +88,8 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
 
     private fun initListener() {
         // Register this activity as the session's listener while notifications are paused
-        val notify = this
         device?.session?.notifyEnabled = false
-        device?.session?.setNotifyInterface(notify)
+        device?.session?.setNotifyInterface(this)
         device?.session?.notifyEnabled = true
 
         binding.titleChimeTime.setOnBackClickListener {
@@ -161,8 +160,8 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
         }
     }
 
-    private fun loadDevice(b: Boolean): DeviceItem? {
-        return DeviceManager.findDevice(devDataId, b)
+    private fun loadDevice(bClone: Boolean): DeviceItem? {
+        return DeviceManager.findDevice(devDataId, bClone)
     }
 
     /**
@@ -290,8 +289,7 @@ class ChimeTimeActivity : BaseActivity(), ServerEventListener {
             // 200 is the only code treated as success; any other code restores the stored value.
             if (code == 200) {
                 ToastUtil.show(R.string.Share_Exit_Success)
-                // Updates the object returned by loadChimeConfig so it matches the value just
-                // saved.
+                // Updates the stored chime state so it matches the value just saved.
                 NoDisturbManager.instance.state?.apply {
                     mode = "electronic"
                     progress = chimeConfig.progress

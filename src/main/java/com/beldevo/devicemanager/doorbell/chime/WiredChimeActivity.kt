@@ -127,26 +127,26 @@ class WiredChimeActivity : BaseActivity(), ServerEventListener, View.OnClickList
      * icon, and resets the other two. A null or unrecognised mode leaves all rows as they were.
      */
     fun refreshChimeState(){
-        val mnoDisturbManager = NoDisturbManager.instance.state
+        val chimeState = NoDisturbManager.instance.state
 
         // The null check guards the state object; a null mode inside it falls through every
         // branch.
-        if (mnoDisturbManager != null){
-            if (mnoDisturbManager.mode == "unInstall"){
+        if (chimeState != null){
+            if (chimeState.mode == "unInstall"){
                 binding.tvChimeUninstalled.setTextColor(ContextCompat.getColor(this,R.color.common_button_high_text))
                 binding.ivChimeUninstalled.visibility = View.VISIBLE
                 binding.tvChimeMechanical.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))
                 binding.ivChimeMechanical.visibility = View.GONE
                 binding.tvChimeElectronic.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))
                 binding.ivChimeElectronic.visibility = View.GONE
-            }else if(mnoDisturbManager.mode == "mechanical"){
+            }else if(chimeState.mode == "mechanical"){
                 binding.tvChimeUninstalled.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))
                 binding.ivChimeUninstalled.visibility = View.GONE
                 binding.tvChimeMechanical.setTextColor(ContextCompat.getColor(this,R.color.common_button_high_text))
                 binding.ivChimeMechanical.visibility = View.VISIBLE
                 binding.tvChimeElectronic.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))
                 binding.ivChimeElectronic.visibility = View.GONE
-            }else if(mnoDisturbManager.mode == "electronic"){
+            }else if(chimeState.mode == "electronic"){
                 binding.tvChimeUninstalled.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))
                 binding.ivChimeUninstalled.visibility = View.GONE
                 binding.tvChimeMechanical.setTextColor(ContextCompat.getColor(this,R.color.common_text_black))

@@ -249,30 +249,29 @@ class WirelessChimeActivity : BaseActivity(), View.OnClickListener, ServerEventL
             reader.encoding = "UTF-8"
             // Never resolve external entities from the device's reply
             reader.setEntityResolver { _, _ -> InputSource(StringReader("")) }
-            val strDeviceConfig: String? = strMessage
             try {
                 // A null message, a missing ringDevice child or attribute, or a non-numeric volume
                 // throws here. The catch then skips both the manager update and the label, so only
                 // a complete config is ever stored.
-                val doc: Document = reader.read(StringReader(strDeviceConfig!!))
+                val doc: Document = reader.read(StringReader(strMessage!!))
                 val element: Element = doc.rootElement
-                val wr = NoDisturbConfig()
+                val config = NoDisturbConfig()
                 // Kotlin's toBoolean gives true only for "true", ignoring case. Any other text
                 // turns the mode off.
-                wr.enable = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
-                wr.volume = element.element("ringDevice")!!.element("volume")!!.stringValue.toInt()
-                wr.minVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("min").toInt()
-                wr.maxVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("max").toInt()
-                wr.startTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
-                wr.endTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
+                config.enable = element.element("ringDevice")!!.element("DNDMode")!!.stringValue.toBoolean()
+                config.volume = element.element("ringDevice")!!.element("volume")!!.stringValue.toInt()
+                config.minVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("min").toInt()
+                config.maxVolume = element.element("ringDevice")!!.element("volume")!!.attributeValue("max").toInt()
+                config.startTime = element.element("ringDevice")!!.element("ringStartTime")!!.stringValue
+                config.endTime = element.element("ringDevice")!!.element("ringEndTime")!!.stringValue
                 // The shared manager is updated before the label, so other screens can read the
                 // parsed config.
-                NoDisturbManager.setRingDeviceConfig(wr)
+                NoDisturbManager.setRingDeviceConfig(config)
                 // For example, with DND on and times "22:00" and "07:00", the label reads the
                 // config-time text followed by "(22:00-07:00)".
-                mBinding.tvNoDisturb.text = if (wr.enable)
+                mBinding.tvNoDisturb.text = if (config.enable)
                         getString(R.string.Information_Ring_Config_Time) +
-                                "(" + wr.startTime + "-" + wr.endTime + ")"
+                                "(" + config.startTime + "-" + config.endTime + ")"
                 else
                     getString(R.string.LocalConfig_Recv_Push_Status_Close)
                 }

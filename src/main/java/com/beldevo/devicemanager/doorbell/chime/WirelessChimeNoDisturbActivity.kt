@@ -52,35 +52,35 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
                     // The shared config is changed only after the device accepts the request, so
                     // it always holds the last values the device confirmed. Only enable and the
                     // two times are copied back. The ring fields are never changed on this screen.
-                    val noDisturbManager = NoDisturbManager.getConfig()
-                    if (noDisturbManager != null) {
-                        noDisturbManager.enable = noDisturbConfig.enable
-                        noDisturbManager.startTime = noDisturbConfig.startTime
-                        noDisturbManager.endTime = noDisturbConfig.endTime
-                        mBinding.tvStartTime.text = noDisturbManager.startTime
-                        mBinding.tvEndTime.text = noDisturbManager.endTime
+                    val savedConfig = NoDisturbManager.getConfig()
+                    if (savedConfig != null) {
+                        savedConfig.enable = noDisturbConfig.enable
+                        savedConfig.startTime = noDisturbConfig.startTime
+                        savedConfig.endTime = noDisturbConfig.endTime
+                        mBinding.tvStartTime.text = savedConfig.startTime
+                        mBinding.tvEndTime.text = savedConfig.endTime
                         mBinding.clStartTime.visibility =
-                            if (noDisturbManager.enable) View.VISIBLE else View.GONE
+                            if (savedConfig.enable) View.VISIBLE else View.GONE
                         mBinding.clEndTime.visibility =
-                            if (noDisturbManager.enable) View.VISIBLE else View.GONE
+                            if (savedConfig.enable) View.VISIBLE else View.GONE
                     }
                     ToastUtil.show(R.string.Share_Exit_Success)
                 } else {
                     // Setting failed: restore the last saved configuration
-                    val noDisturbManager = NoDisturbManager.getConfig()
-                    if (noDisturbManager != null) {
-                        mBinding.csNoDisturb.isChecked = noDisturbManager.enable
-                        mBinding.tvStartTime.text = noDisturbManager.startTime
-                        mBinding.tvEndTime.text = noDisturbManager.endTime
+                    val savedConfig = NoDisturbManager.getConfig()
+                    if (savedConfig != null) {
+                        mBinding.csNoDisturb.isChecked = savedConfig.enable
+                        mBinding.tvStartTime.text = savedConfig.startTime
+                        mBinding.tvEndTime.text = savedConfig.endTime
                         // The local copy is rolled back too, so the next request does not resend
                         // the rejected values.
-                        noDisturbConfig.enable = noDisturbManager.enable
-                        noDisturbConfig.startTime = noDisturbManager.startTime
-                        noDisturbConfig.endTime = noDisturbManager.endTime
+                        noDisturbConfig.enable = savedConfig.enable
+                        noDisturbConfig.startTime = savedConfig.startTime
+                        noDisturbConfig.endTime = savedConfig.endTime
                         mBinding.clStartTime.visibility =
-                            if (noDisturbManager.enable) View.VISIBLE else View.GONE
+                            if (savedConfig.enable) View.VISIBLE else View.GONE
                         mBinding.clEndTime.visibility =
-                            if (noDisturbManager.enable) View.VISIBLE else View.GONE
+                            if (savedConfig.enable) View.VISIBLE else View.GONE
                     }
                     ToastUtil.show(R.string.ErrorCode_API_UnSupported)
                 }
@@ -266,22 +266,22 @@ class WirelessChimeNoDisturbActivity: BaseActivity(), ServerEventListener,
         // With no device, the online checks below are skipped and every sendCommand call becomes a
         // no-op.
         device = loadDevice(false)
-        val noDisturbManager = NoDisturbManager.getConfig()
-        if (noDisturbManager != null) {
-            mBinding.csNoDisturb.isChecked = noDisturbManager.enable
-            mBinding.tvStartTime.text = noDisturbManager.startTime
-            mBinding.tvEndTime.text = noDisturbManager.endTime
+        val savedConfig = NoDisturbManager.getConfig()
+        if (savedConfig != null) {
+            mBinding.csNoDisturb.isChecked = savedConfig.enable
+            mBinding.tvStartTime.text = savedConfig.startTime
+            mBinding.tvEndTime.text = savedConfig.endTime
             mBinding.clStartTime.visibility = if (mBinding.csNoDisturb.isChecked) View.VISIBLE else View.GONE
             mBinding.clEndTime.visibility = if (mBinding.csNoDisturb.isChecked) View.VISIBLE else View.GONE
             // All fields, including the ring fields, are copied so that each request sends the
             // full config with the ring settings unchanged. If no shared config exists, the
             // request sends a default NoDisturbConfig.
-            noDisturbConfig.enable = noDisturbManager.enable
-            noDisturbConfig.ringName = noDisturbManager.ringName
-            noDisturbConfig.ringId = noDisturbManager.ringId
-            noDisturbConfig.volume = noDisturbManager.volume
-            noDisturbConfig.startTime = noDisturbManager.startTime
-            noDisturbConfig.endTime = noDisturbManager.endTime
+            noDisturbConfig.enable = savedConfig.enable
+            noDisturbConfig.ringName = savedConfig.ringName
+            noDisturbConfig.ringId = savedConfig.ringId
+            noDisturbConfig.volume = savedConfig.volume
+            noDisturbConfig.startTime = savedConfig.startTime
+            noDisturbConfig.endTime = savedConfig.endTime
         }
     }
 

@@ -83,17 +83,17 @@ class WirelessChimeRingActivity : BaseActivity(), ServerEventListener, View.OnCl
                 // The other fields are copied from the stored config so the command carries a full
                 // config with only the volume changed. With no stored config, ringConfig goes out
                 // with whatever it held before.
-                val message: NoDisturbConfig? = NoDisturbManager.getConfig()
-                if (message != null) {
-                    ringConfig.enable = message.enable
+                val savedConfig: NoDisturbConfig? = NoDisturbManager.getConfig()
+                if (savedConfig != null) {
+                    ringConfig.enable = savedConfig.enable
                     seekBar?.let {
                         ringConfig.volume = it.progress
                         binding.tvVolumeValue.text = "${it.progress}"
                     }
-                    ringConfig.minVolume = message.minVolume
-                    ringConfig.maxVolume = message.maxVolume
-                    ringConfig.ringName = message.ringName
-                    ringConfig.ringId = message.ringId
+                    ringConfig.minVolume = savedConfig.minVolume
+                    ringConfig.maxVolume = savedConfig.maxVolume
+                    ringConfig.ringName = savedConfig.ringName
+                    ringConfig.ringId = savedConfig.ringId
                 }
 
                 // The command name is the key that onCommandResponse matches on. The stored volume

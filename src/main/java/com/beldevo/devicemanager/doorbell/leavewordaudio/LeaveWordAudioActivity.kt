@@ -67,8 +67,7 @@ class LeaveWordAudioActivity : BaseActivity(), LeaveWordAudioAdapter.OnItemClick
     private fun initView(){
         // Both the switch and the list's visibility follow isEnabled, so the list only shows while
         // the feature is on.
-        val config = NoDisturbManager.leaveWordAudioConfig.isEnabled
-        if (config){
+        if (NoDisturbManager.leaveWordAudioConfig.isEnabled){
             binding.scLeaveWordAudio.isChecked = true
             binding.lvLeaveWordAudio.visibility = View.VISIBLE
         }else{
