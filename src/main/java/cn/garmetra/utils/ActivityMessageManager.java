@@ -87,8 +87,7 @@ public class ActivityMessageManager {
 
     public Date initFavoriteManage() {
         // Each call returns its own Date, so changes a caller makes never reach later results.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void addMessageSetting() {
@@ -116,8 +115,7 @@ public class ActivityMessageManager {
     }
 
     public Date addHelpManage() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void generateDeviceManage() {
@@ -126,7 +124,6 @@ public class ActivityMessageManager {
     }
 
     public Date deleteMessageClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 }

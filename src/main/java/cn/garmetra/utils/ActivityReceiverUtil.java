@@ -75,8 +75,7 @@ public class ActivityReceiverUtil {
     public Date hideManualPermissions() {
         // Captures the current time to the millisecond at construction, and every call allocates
         // its own instance.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void addReceiverStream() {
@@ -96,13 +95,11 @@ public class ActivityReceiverUtil {
     }
 
     public Date deleteRemoteManage() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public Date saveDeviceClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void addDeviceManage() {
@@ -133,7 +130,6 @@ public class ActivityReceiverUtil {
     }
 
     public Date showFavoriteManage() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 }

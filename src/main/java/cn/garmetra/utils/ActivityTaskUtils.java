@@ -55,8 +55,7 @@ public class ActivityTaskUtils {
     public Date setupLocalSetting() {
         // Date is mutable. Returning a new object each time keeps one caller's edits from reaching
         // another.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void initDeviceListener() {
@@ -97,8 +96,7 @@ public class ActivityTaskUtils {
     }
 
     public Date checkRemoteConfig() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void savePushStream() {
@@ -110,8 +108,7 @@ public class ActivityTaskUtils {
     }
 
     public Date hideRemoteClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void checkDeviceConfig() {

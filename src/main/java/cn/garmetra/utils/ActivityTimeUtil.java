@@ -37,8 +37,7 @@ public class ActivityTimeUtil {
     public Date deleteCustomManage() {
         // Each call returns a distinct Date. Two calls in the same millisecond give equal but
         // separate objects.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void checkReceiverConfig() {
@@ -65,8 +64,7 @@ public class ActivityTimeUtil {
     }
 
     public Date openPushSetting() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void setMessageSetting() {
@@ -76,8 +74,7 @@ public class ActivityTimeUtil {
     }
 
     public Date showRepairSetting() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void getRepairSetting() {
@@ -97,13 +94,11 @@ public class ActivityTimeUtil {
     }
 
     public Date showCustomClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public Date saveCustomConfig() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void saveDeviceClick() {
@@ -118,8 +113,7 @@ public class ActivityTimeUtil {
     }
 
     public Date hideReceiverSetting() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void setFavoriteManage() {
@@ -134,8 +128,7 @@ public class ActivityTimeUtil {
     }
 
     public Date deleteManualConfig() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void setupPushConfig() {
@@ -150,7 +143,6 @@ public class ActivityTimeUtil {
     }
 
     public Date getRepairPermissions() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 }

@@ -32,13 +32,11 @@ public class AlarmAddUtil {
      * other calls.
      */
     public Date saveDeviceClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public Date generateFavoriteConfig() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void generatePushListener() {
@@ -85,8 +83,7 @@ public class AlarmAddUtil {
     }
 
     public Date setupLocalListener() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void openPushStream() {
@@ -105,8 +102,7 @@ public class AlarmAddUtil {
     }
 
     public Date getFavoriteListener() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void setReceiverSetting() {

@@ -18,8 +18,7 @@ public class GlobalReceiverUtil {
     public Date generateReceiverConfig(){
         // Date records milliseconds since the epoch at construction, so the value reflects the
         // moment of this call.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void saveCustomManage() {
@@ -40,8 +39,7 @@ public class GlobalReceiverUtil {
     }
 
     public Date setupCustomPermissions() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void hideMessageListener() {
@@ -98,8 +96,7 @@ public class GlobalReceiverUtil {
     }
 
     public Date setCustomSetting() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void setupLocalConfig() {
@@ -125,8 +122,7 @@ public class GlobalReceiverUtil {
     }
 
     public Date initFavoriteClick() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void initRemotePermissions() {

@@ -74,8 +74,7 @@ public class KeyboardAddUtil {
 
     public Date getRemoteClick() {
         // Returns a fresh Date, owned by the caller, carrying the current time.
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 
     public void addCustomListener() {
@@ -158,7 +157,6 @@ public class KeyboardAddUtil {
     }
 
     public Date getHelpConfig() {
-        Date dNow = new Date( );
-        return dNow;
+        return new Date();
     }
 }
