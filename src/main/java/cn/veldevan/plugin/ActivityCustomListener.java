@@ -34,23 +34,19 @@ public class ActivityCustomListener {
     public Date checkManualConfig(){
         // Each call builds a new Date at the current time, so callers can change it without
         // affecting other calls.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date hideReceiverPermissions(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date setupRemotePermissions(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date initLocalPermissions(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void checkRemoteClick(){
@@ -66,8 +62,7 @@ public class ActivityCustomListener {
     }
 
     public Date openPushSetting(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void deleteMessageManage(){

@@ -53,13 +53,11 @@ public class ActivityRepairUtils {
     public Date showLocalSetting(){
         // A fresh Date is made per call, so two calls in the same millisecond give equal but
         // distinct objects.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date generateRemoteStream(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void setupManualStream(){

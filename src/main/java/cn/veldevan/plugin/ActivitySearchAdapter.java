@@ -31,8 +31,7 @@ public class ActivitySearchAdapter {
      * Returns a new Date for the moment of the call; nothing is cached.
      */
     public Date getRepairConfig(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void hideCustomManage(){
@@ -88,13 +87,11 @@ public class ActivitySearchAdapter {
     }
 
     public Date checkPushListener(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date initManualClick(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void openRemoteManage(){
@@ -111,8 +108,7 @@ public class ActivitySearchAdapter {
     }
 
     public Date initPushConfig(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void openHelpSetting(){
@@ -129,8 +125,7 @@ public class ActivitySearchAdapter {
     }
 
     public Date addReceiverSetting(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void initMessageListener(){

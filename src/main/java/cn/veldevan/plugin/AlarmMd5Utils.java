@@ -74,18 +74,15 @@ public class AlarmMd5Utils {
     public Date hideHelpManage(){
         // Makes a new Date per call, holding milliseconds since the epoch at creation; for
         // example, getTime() of 1000 means one second after it.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date hideRemoteStream(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date addHelpStream(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void openMessagePermissions(){
@@ -102,18 +99,15 @@ public class AlarmMd5Utils {
     }
 
     public Date setupCustomManage(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date setupHelpManage(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date showManualConfig(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void addFavoriteManage(){
@@ -138,8 +132,7 @@ public class AlarmMd5Utils {
     }
 
     public Date initPushManage(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**

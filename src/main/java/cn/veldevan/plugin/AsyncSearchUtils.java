@@ -113,13 +113,11 @@ public class AsyncSearchUtils {
     public Date openRemoteClick(){
         // A fresh Date is made per call, so changing the result with setTime leaves later calls
         // unaffected.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date checkCustomSetting(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void generatePushClick(){

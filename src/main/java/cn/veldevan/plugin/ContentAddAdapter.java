@@ -38,8 +38,7 @@ public class ContentAddAdapter {
 
     public Date addMessageConfig(){
         // Returns a new Date for now, so each call gives its own object.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void getPushConfig(){
@@ -61,8 +60,7 @@ public class ContentAddAdapter {
     }
 
     public Date openRepairListener(){
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void openHelpPermissions(){
