@@ -47,9 +47,7 @@ public class ActivityCustomUtils {
      * Returns a new Date for the current time on each call, never null.
      */
     public Date getCustomSetting() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
 
     }
 
@@ -64,16 +62,12 @@ public class ActivityCustomUtils {
     }
 
     public Date getMessageListener() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
 
     }
 
     public Date hideRepairPermissions() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
     }
 
@@ -88,9 +82,7 @@ public class ActivityCustomUtils {
     }
 
     public Date openCustomListener() {
-        Date date2 = new Date();
-
-        return date2;
+        return new Date();
 
     }
 
@@ -109,9 +101,7 @@ public class ActivityCustomUtils {
     }
 
     public Date saveLocalClick() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
 
     }
 

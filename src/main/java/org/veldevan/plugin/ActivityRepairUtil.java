@@ -94,9 +94,7 @@ public class ActivityRepairUtil {
      * Each call builds a fresh Date, so callers may modify it without affecting later calls.
      */
     public Date initFavoriteManage() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
     }
 
@@ -163,9 +161,7 @@ public class ActivityRepairUtil {
     }
 
     public Date showManualClick() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
     }
 

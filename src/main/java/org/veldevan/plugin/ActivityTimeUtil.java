@@ -58,9 +58,7 @@ public class ActivityTimeUtil {
      * Returns the time at the moment of the call as a new object, never null.
      */
     public Date checkReceiverPermissions() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
     }
 
@@ -79,9 +77,7 @@ public class ActivityTimeUtil {
     }
 
     public Date generatePushStream() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
 
     }
 
@@ -100,9 +96,7 @@ public class ActivityTimeUtil {
     }
 
     public Date initRemoteConfig() {
-        Date date2 = new Date();
-
-        return date2;
+        return new Date();
 
     }
 
@@ -175,9 +169,7 @@ public class ActivityTimeUtil {
     }
 
     public Date showRemoteClick() {
-        Date date1 = new Date();
-
-        return date1;
+        return new Date();
 
     }
 
