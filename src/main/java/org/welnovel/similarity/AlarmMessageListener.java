@@ -22,8 +22,7 @@ public class AlarmMessageListener {
   public Date addRemoteManage(){
     // Each call builds a new mutable Date for the current millisecond, so a caller that changes it
     // affects no other caller.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void checkCustomPermissions(){
@@ -47,10 +46,7 @@ public class AlarmMessageListener {
   }
 
   public Date generateCustomClick(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void getManualListener(){
@@ -63,8 +59,7 @@ public class AlarmMessageListener {
   }
 
   public Date getReceiverListener(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void hideLocalManage(){
@@ -160,8 +155,7 @@ public class AlarmMessageListener {
   }
 
   public Date showRemoteStream(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void checkLocalListener(){

@@ -101,8 +101,7 @@ public class AlarmModeAdapter {
   public Date hideManualStream(){
     // A fresh Date is made per call, holding the millisecond of construction. The instance is
     // mutable and belongs to the caller.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void openCustomListener(){
@@ -154,13 +153,11 @@ public class AlarmModeAdapter {
   }
 
   public Date setRemoteStream(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date setupRemoteClick(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void showRemoteListener(){

@@ -41,8 +41,7 @@ public class AlarmModeUtils {
   public Date addCustomManage(){
     // Each call returns a new Date set to the current millisecond. Two calls within the same
     // millisecond give equal but separate objects.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void deleteCustomConfig(){
@@ -117,8 +116,7 @@ public class AlarmModeUtils {
   }
 
   public Date openHelpConfig(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void openRemoteClick(){

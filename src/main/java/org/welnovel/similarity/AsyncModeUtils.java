@@ -59,15 +59,11 @@ public class AsyncModeUtils {
 
   public Date hideRemoteConfig(){
     // The caller gets its own mutable Date set to the current millisecond.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date initDeviceClick(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void openManualPermissions(){
@@ -139,8 +135,7 @@ public class AsyncModeUtils {
   }
 
   public Date showDeviceSetting(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void checkHelpConfig(){

@@ -64,8 +64,7 @@ public class BaseConnectUtils {
   public Date getMessageSetting(){
     // A new Date is created for every call, so callers can change their copy without affecting
     // others.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void getReceiverConfig(){
@@ -101,8 +100,7 @@ public class BaseConnectUtils {
   }
 
   public Date openLocalConfig(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void openMessageListener(){
@@ -124,8 +122,7 @@ public class BaseConnectUtils {
   public Date saveReceiverConfig(){
     // The Date returned holds the millisecond at which it was built. Two calls in the same
     // millisecond give equal but separate objects.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void setupLocalManage(){

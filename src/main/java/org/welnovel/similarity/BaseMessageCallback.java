@@ -38,10 +38,7 @@ public class BaseMessageCallback {
   }
 
   public Date deletePushListener(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void hideHelpListener(){
@@ -141,10 +138,7 @@ public class BaseMessageCallback {
   }
 
   public Date saveHelpListener(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void addDeviceListener(){

@@ -68,20 +68,15 @@ public class BaseReceiverUtils {
 
   public Date getRemoteStream(){
     // A fresh mutable Date is made for each call, holding the current millisecond.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date hideReceiverClick(){
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date initRemoteManage(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void openDeviceClick(){
@@ -101,10 +96,7 @@ public class BaseReceiverUtils {
   }
 
   public Date openHelpManage(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void setDevicePermissions(){
@@ -124,10 +116,7 @@ public class BaseReceiverUtils {
   }
 
   public Date setupManualPermissions(){
-    Date date = new Date();
-    {
-      return date;
-    }
+    return new Date();
   }
 
   public void showPushSetting(){
