@@ -57,6 +57,7 @@ import com.beldevo.server.header.nvms.ServerNVMSHeader
 import com.beldevo.superliveplus.R
 import com.beldevo.superliveplus.databinding.HomeCloudPlayerActBinding
 import com.beldevo.video.VideoView
+import com.jakewharton.rxbinding2.view.RxView
 
 import java.io.File
 import java.io.IOException
@@ -92,7 +93,6 @@ import unnamed.ServerConnection
 import unnamed.ToastUtil
 import unnamed.VideoFormatHeader
 import unnamed.VideoViewInterface
-import unnamed.qp2
 
 /**
  * Plays one cloud record of a device channel and lists that day's records grouped by hour. SDK
@@ -522,44 +522,44 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
                 }
             }
         })
-        binding?.ivPlayerPrev?.let { qp2.a(it).J { playPrevRecord() } }
-        binding?.ivPlayerPrevLand?.let { qp2.a(it).J { playPrevRecord() } }
-        binding?.ivPlayerPlay?.let { qp2.a(it).J { resumeOrPausePlay() } }
-        binding?.ivPlayerPlayLand?.let { qp2.a(it).J { resumeOrPausePlay() } }
-        binding?.ivPlayerNext?.let { qp2.a(it).J { playNextRecord() } }
-        binding?.ivPlayerNextLand?.let { qp2.a(it).J { playNextRecord() } }
-        binding?.ivPlayerSingle?.let { qp2.a(it).J { stepSingleFrame() } }
-        binding?.ivPlayerSingleLand?.let { qp2.a(it).J { stepSingleFrame() } }
-        binding?.ivPlayerSpeed?.let { speedView -> qp2.a(speedView).J { showSpeedMenu(speedView) } }
+        binding?.ivPlayerPrev?.let { RxView.clicks(it).subscribe { playPrevRecord() } }
+        binding?.ivPlayerPrevLand?.let { RxView.clicks(it).subscribe { playPrevRecord() } }
+        binding?.ivPlayerPlay?.let { RxView.clicks(it).subscribe { resumeOrPausePlay() } }
+        binding?.ivPlayerPlayLand?.let { RxView.clicks(it).subscribe { resumeOrPausePlay() } }
+        binding?.ivPlayerNext?.let { RxView.clicks(it).subscribe { playNextRecord() } }
+        binding?.ivPlayerNextLand?.let { RxView.clicks(it).subscribe { playNextRecord() } }
+        binding?.ivPlayerSingle?.let { RxView.clicks(it).subscribe { stepSingleFrame() } }
+        binding?.ivPlayerSingleLand?.let { RxView.clicks(it).subscribe { stepSingleFrame() } }
+        binding?.ivPlayerSpeed?.let { speedView -> RxView.clicks(speedView).subscribe { showSpeedMenu(speedView) } }
         binding?.tvSelectSpeedX1Land?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 mPlaySpeed = 1
                 binding?.clSelectSpeedLand?.setVisibility(View.GONE)
                 updateSpeedIcons()
             }
         }
         binding?.tvSelectSpeedX2Land?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 binding?.clSelectSpeedLand?.setVisibility(View.GONE)
                 mPlaySpeed = 2
                 updateSpeedIcons()
             }
         }
         binding?.tvSelectSpeedX4Land?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 binding?.clSelectSpeedLand?.setVisibility(View.GONE)
                 mPlaySpeed = 4
                 updateSpeedIcons()
             }
         }
         binding?.ivAudio?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 iVideoView.setAudioState(!iVideoView.getAudioState())
                 updateControlsState()
             }
         }
         binding?.ivPlayerSoundLand?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 iVideoView.setAudioState(!iVideoView.getAudioState())
                 updateControlsState()
             }
@@ -567,42 +567,42 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         // If the record is locked, mVideoRecord stays set, so the download starts later when error
         // code 4 arrives.
         binding?.ivPlayerDownloadLand?.let {
-            qp2.a(it).Q(800L, TimeUnit.MILLISECONDS).J {
+            RxView.clicks(it).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe {
                 mVideoRecord = true
                 downloadSelectedRecord()
             }
         }
-        binding?.ivCaptureSrc?.let { qp2.a(it).Q(800L, TimeUnit.MILLISECONDS).J { captureFrame() } }
-        binding?.ivRecordSrc?.let { qp2.a(it).Q(800L, TimeUnit.MILLISECONDS).J { toggleRecording() } }
-        binding?.ivRecordSelectedSrc?.let { qp2.a(it).Q(800L, TimeUnit.MILLISECONDS).J { toggleRecording() } }
+        binding?.ivCaptureSrc?.let { RxView.clicks(it).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe { captureFrame() } }
+        binding?.ivRecordSrc?.let { RxView.clicks(it).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe { toggleRecording() } }
+        binding?.ivRecordSelectedSrc?.let { RxView.clicks(it).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe { toggleRecording() } }
         binding?.clShareCapAndRec?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 openImageGallery(this)
                 binding?.clShareCapAndRec?.setVisibility(View.GONE)
             }
         }
         binding?.clDownLoad?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 ARouter.getInstance().build("/home/CloudDownloadActivity")
                     .withString("devSN", mDevSN)
                     .navigation()
             }
         }
-        binding?.ivPlayerDeleteLand?.let { qp2.a(it).J { confirmDeleteRecord() } }
+        binding?.ivPlayerDeleteLand?.let { RxView.clicks(it).subscribe { confirmDeleteRecord() } }
         binding?.ivFullScreen?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 tiltedLayoutService?.toggle()
                 isLandscape = !isLandscape
             }
         }
         binding?.ivPlayTopBackLand?.let {
-            qp2.a(it).J {
+            RxView.clicks(it).subscribe {
                 tiltedLayoutService?.toggle()
                 isLandscape = !isLandscape
             }
         }
-        binding?.ivPlayerSpeedLand?.let { qp2.a(it).J { showSpeedLandMenu() } }
-        binding?.ivPlayerMoreLand?.let { qp2.a(it).J { showLandVideoList() } }
+        binding?.ivPlayerSpeedLand?.let { RxView.clicks(it).subscribe { showSpeedLandMenu() } }
+        binding?.ivPlayerMoreLand?.let { RxView.clicks(it).subscribe { showLandVideoList() } }
     }
 
     /**
@@ -1694,16 +1694,16 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         val clFilter = view.findViewById<LinearLayout>(R.id.clTitleMenuExpandFilter)
         val clDownload = view.findViewById<LinearLayout>(R.id.clTitleMenuExpandDownload)
         val clDelete = view.findViewById<LinearLayout>(R.id.clTitleMenuExpandDelete)
-        qp2.a(clFilter).J {
+        RxView.clicks(clFilter).subscribe {
             dismissPopup()
             showFilterPicker()
         }
-        qp2.a(clDownload).J {
+        RxView.clicks(clDownload).subscribe {
             dismissPopup()
             mVideoRecord = true
             downloadSelectedRecord()
         }
-        qp2.a(clDelete).J {
+        RxView.clicks(clDelete).subscribe {
             dismissPopup()
             confirmDeleteRecord()
         }
@@ -2288,17 +2288,17 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         tvX1.setSelected(mPlaySpeed == 1)
         tvX2.setSelected(mPlaySpeed == 2)
         tvX4.setSelected(mPlaySpeed == 4)
-        qp2.a(tvX1).J {
+        RxView.clicks(tvX1).subscribe {
             dismissPopup()
             mPlaySpeed = 1
             updateSpeedIcons()
         }
-        qp2.a(tvX2).J {
+        RxView.clicks(tvX2).subscribe {
             dismissPopup()
             mPlaySpeed = 2
             updateSpeedIcons()
         }
-        qp2.a(tvX4).J {
+        RxView.clicks(tvX4).subscribe {
             dismissPopup()
             mPlaySpeed = 4
             updateSpeedIcons()
