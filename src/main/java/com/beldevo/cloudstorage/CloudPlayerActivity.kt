@@ -3,6 +3,7 @@ package com.beldevo.cloudstorage
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.media.MediaPlayer
 import android.net.NetworkInfo
@@ -28,7 +29,6 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -652,7 +652,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             )
         )
         iVideoView.setOrigPosition(0)
-        iVideoView.setBackgroundColor(ViewCompat.MEASURED_STATE_MASK)
+        iVideoView.setBackgroundColor(Color.BLACK)
         iVideoView.setShowMode(3)
         iVideoView.setVideoWindowIndex(0)
         iVideoView.setZOrderMediaOverlay(true)
@@ -1230,7 +1230,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             calendar1.time = Date(time)
             val calendar2 = Calendar.getInstance()
             calendar2.time = Date(item.startTime)
-            if (calendar1.get(11) == calendar2.get(11)) return item
+            if (calendar1.get(Calendar.HOUR_OF_DAY) == calendar2.get(Calendar.HOUR_OF_DAY)) return item
             ++i
         }
         return null
@@ -1519,12 +1519,9 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         }
     }
 
-    /**
-     * -2 is WRAP_CONTENT for both sides.
-     */
     fun showPopupWindow(contentView: View, anchor: View) {
         popupWindow =
-            PopupWindow(contentView, -2, -2, true)
+            PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow!!.setBackgroundDrawable(
             ContextCompat.getDrawable(
                 this,
@@ -1596,9 +1593,9 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         if (imageView.isEnabled()) {
             imageView.clearColorFilter()
         } else if (this@CloudPlayerActivity.isLandscape) {
-            imageView.setColorFilter(-7829368, PorterDuff.Mode.SRC_IN)
+            imageView.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_IN)
         } else {
-            imageView.setColorFilter(-7829368, PorterDuff.Mode.MULTIPLY)
+            imageView.setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY)
         }
     }
 
@@ -2193,10 +2190,10 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
     }
 
     /**
-     * In landscape, Back (key code 4) rotates to portrait instead of closing the screen.
+     * In landscape, Back rotates to portrait instead of closing the screen.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        return if (4 == keyCode && DeviceOrientation.isLandscape()) {
+        return if (KeyEvent.KEYCODE_BACK == keyCode && DeviceOrientation.isLandscape()) {
             ChangeOrientation()
             true
         } else super.onKeyDown(keyCode, event)
