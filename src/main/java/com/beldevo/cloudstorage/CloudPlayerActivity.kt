@@ -132,8 +132,8 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
      */
     private var mSeekPendingByTouch = false
     private var mPortraitScreen = true
-    private var option: ListSelectDialog? = null
-    private var tiltedLayoutService: OrientationManager? = null
+    private var filterDialog: ListSelectDialog? = null
+    private var orientationManager: OrientationManager? = null
     /**
      * Id of the record-list request in flight, cancelled before a new one and in onDestroy.
      */
@@ -324,9 +324,9 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
                 // The first trigger holds the video list for the whole record. A null list means
                 // this is the first page, so playback starts. Otherwise the page is appended to
                 // the running task.
-                val i = recordInfo.recordTriggerList[0]
-                if (i.videoListBean == null) {
-                    i.videoListBean = videoListBean
+                val firstTrigger = recordInfo.recordTriggerList[0]
+                if (firstTrigger.videoListBean == null) {
+                    firstTrigger.videoListBean = videoListBean
                     playSelectedRecord(
                         recordInfo
                     )
@@ -380,7 +380,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         CloudRecordAdapter.OnLoadCoverListener { recordItem: RecordInfo? -> loadRecordCover(recordItem) }
     private val unitWidth = BaseHeader.size()
     private val mHeaderLen = FrameHeader.size()
-    private val mDataHeader = MediaDataHeader.size()
+    private val mDataHeaderLen = MediaDataHeader.size()
     /**
      * Starts at 10 KiB and grows to fit the largest frame.
      */
@@ -591,13 +591,13 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         binding?.ivPlayerDeleteLand?.let { RxView.clicks(it).subscribe { confirmDeleteRecord() } }
         binding?.ivFullScreen?.let {
             RxView.clicks(it).subscribe {
-                tiltedLayoutService?.toggle()
+                orientationManager?.toggle()
                 isLandscape = !isLandscape
             }
         }
         binding?.ivPlayTopBackLand?.let {
             RxView.clicks(it).subscribe {
-                tiltedLayoutService?.toggle()
+                orientationManager?.toggle()
                 isLandscape = !isLandscape
             }
         }
@@ -986,10 +986,10 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
     fun handleVideoData(data: ByteArray?, lenIn: Int) {
         if (data != null && lenIn > 0) {
             val dataEnd = minOf(lenIn, data.size)
-            if (dataEnd < this.mHeaderLen + this.mDataHeader) return
+            if (dataEnd < this.mHeaderLen + this.mDataHeaderLen) return
             val frameHeader: FrameHeader = FrameHeader.parse(data, 0)
             val videoDataHeader: MediaDataHeader = MediaDataHeader.parse(data, this.mHeaderLen)
-            var mpos = this.mHeaderLen + this.mDataHeader
+            var mpos = this.mHeaderLen + this.mDataHeaderLen
             val videoTimeStamp: Long = frameHeader.time.getValue()
             // Frame time divided by 1000 is compared with the record end in the same unit plus
             // 900. For example, with an end of 120 s, any frame whose time / 1000 reaches 120900
@@ -1255,8 +1255,8 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         val recordTriggerList = record.recordTriggerList
         if (recordTriggerList != null) {
             if (recordTriggerList.isEmpty()) return
-            val i = recordTriggerList[0]
-            if (i.videoListBean == null) {
+            val firstTrigger = recordTriggerList[0]
+            if (firstTrigger.videoListBean == null) {
                 if (mDevSN != null) mCloudPresenter.getCloudVideoList(
                     record.dcUrl,
                     mDevSN,
@@ -1270,10 +1270,10 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
                 startPlayingRecord(record)
                 return
             }
-            val beanVideoList = i?.videoListBean?.videoList
+            val beanVideoList = firstTrigger?.videoListBean?.videoList
             if (beanVideoList != null) {
                 for (bean in beanVideoList) {
-                    if (objVideoId.length == 0) objVideoId = CloudRecordUtils.getVideoListUrl(mDevSN, i.videoListBean)
+                    if (objVideoId.length == 0) objVideoId = CloudRecordUtils.getVideoListUrl(mDevSN, firstTrigger.videoListBean)
                     videoList.add(bean)
                 }
             }
@@ -1675,13 +1675,13 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
      * video frame left.
      */
     override fun onReplayFrameIndex(FrameTs: Long, lFrameIndex: Long) {
-        var movr = false
+        var playEnd = false
         if (this.mPlayStalled) {
             val leftVideoSize: Int = this.iVideoView.getLeftVideoSize()
             Log.i("mFrameDataEnd", "VideoViewInterface_ReplayFrameIndex leftVideoSize:" + leftVideoSize + ", mPlayState = " + this.mPlayState)
-            if (leftVideoSize <= 1) movr = true
+            if (leftVideoSize <= 1) playEnd = true
         }
-        if (movr == true) postPlayEnd(movr, this.iVideoView)
+        if (playEnd == true) postPlayEnd(playEnd, this.iVideoView)
     }
 
     override fun onTimeChanged(time: Long) {}
@@ -1970,7 +1970,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             mPortraitScreen = false
             this@CloudPlayerActivity.isLandscape = true
             mCloudRecordAdapter.setTextColor(R.color.common_text_black)
-            this@CloudPlayerActivity.option?.dismiss()
+            this@CloudPlayerActivity.filterDialog?.dismiss()
             scheduleVideoRefresh()
         } else {
             this@CloudPlayerActivity.isLandscape = false
@@ -2055,7 +2055,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             this@CloudPlayerActivity.getString(R.string.Free_Version_Alert_Cancel)
         )
         val index = if (mFilterType.equals(mTypeAll)) 0 else if (mFilterType.equals(mTypeMotion)) 1 else if (mFilterType.equals(mTypeAI)) 2 else if (mFilterType.equals(mTypeSensor)) 3 else 0
-        option = ListSelectDialog(this@CloudPlayerActivity)
+        filterDialog = ListSelectDialog(this@CloudPlayerActivity)
             .setItems(filterItemArrayList)
             .setSelectedIndex(index)
             .setOnItemSelectedListener(object : ListSelectDialog.OnItemSelectedListener {
@@ -2074,7 +2074,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
                     )
                 }
             })
-        option?.show()
+        filterDialog?.show()
     }
 
     fun dismissPopup() {
@@ -2094,17 +2094,17 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
                 if (timestamp > mCurrentTimeSecond) {
                     mCurrentTimeSecond = timestamp
                 }
-                var movr = false
+                var playEnd = false
                 if (mPlayStalled) {
                     val leftVideoSize: Int = this.iVideoView.getLeftVideoSize()
                     Log.i("mFrameDataEnd", "leftVideoSize:" + leftVideoSize)
-                    if (leftVideoSize <= 1) movr = true
+                    if (leftVideoSize <= 1) playEnd = true
                 }
                 // Times from a view whose id is not the current play task are only logged, so a
                 // stale view cannot end or advance the current record.
                 if (videoView != null && videoView.getId() != mCurrentPlayTaskId) {
                     Log.i(logTag, "PlayTime id:" + videoView.getId() + " mCurrentPlayTaskId:" + mCurrentPlayTaskId)
-                } else postPlayEnd(movr, videoView)
+                } else postPlayEnd(playEnd, videoView)
             }
         }
     }
@@ -2219,7 +2219,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
      */
     override fun onPause() {
         super.onPause()
-        this.tiltedLayoutService?.unregister()
+        this.orientationManager?.unregister()
         Log.i(this.logTag, "onPause mPlayLastState:" + this.mPlayLastState + ",mPlayState:" + this.mPlayState)
         if (this.mPlayState == 2) {
             this.mPlayLastState = 2
@@ -2239,8 +2239,8 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         super.onResume()
         this.EnableOrientationListener()
         Log.i(this.logTag, "onResume mPlayLastState:" + this.mPlayLastState + ",mPlayState:" + this.mPlayState)
-        tiltedLayoutService = OrientationManager.getInstance()
-        this.tiltedLayoutService?.register(this)
+        orientationManager = OrientationManager.getInstance()
+        this.orientationManager?.register(this)
         if (this.mPlayLastState == 2) {
             resumeOrPausePlay()
             this.mPlayLastState = 0
@@ -2467,9 +2467,9 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         }
     }
 
-    fun notifyRecordChanged(mSelectedRecordInfo: RecordInfo) {
+    fun notifyRecordChanged(record: RecordInfo) {
         runOnUiThread {
-            mCloudRecordAdapter.refreshItem(mSelectedRecordInfo)
+            mCloudRecordAdapter.refreshItem(record)
         }
     }
 
