@@ -69,7 +69,6 @@ import java.util.concurrent.TimeUnit
 import unnamed.AppEventBus
 import unnamed.AppLog
 import unnamed.AudioFormatHeader
-import unnamed.BaseHeader
 import unnamed.CloudCacheDir
 import unnamed.CloudDownloadManager
 import unnamed.CloudEvent
@@ -378,7 +377,6 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
 
     private val mItemCoverListener: CloudRecordAdapter.OnLoadCoverListener =
         CloudRecordAdapter.OnLoadCoverListener { recordItem: RecordInfo? -> loadRecordCover(recordItem) }
-    private val unitWidth = BaseHeader.size()
     private val mHeaderLen = FrameHeader.size()
     private val mDataHeaderLen = MediaDataHeader.size()
     /**
@@ -452,19 +450,17 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
         mRefreshRecord.setLoadingListener(object : XRecyclerView.LoadingListener {
             // Load-more sends the same day and filter, with mFirstRecordId as the paging cursor.
             override fun onLoadMore() {
-                val c = this@CloudPlayerActivity
                 this@CloudPlayerActivity.requestRecordList(
-                    c.mSelectedDate,
-                    c.mFilterType
+                    this@CloudPlayerActivity.mSelectedDate,
+                    this@CloudPlayerActivity.mFilterType
                 )
             }
 
             override fun onRefresh(auto: Boolean) {
                 this@CloudPlayerActivity.clearRecordData()
-                val c = this@CloudPlayerActivity
                 this@CloudPlayerActivity.requestRecordList(
-                    c.mSelectedDate,
-                    c.mFilterType
+                    this@CloudPlayerActivity.mSelectedDate,
+                    this@CloudPlayerActivity.mFilterType
                 )
             }
         })
@@ -944,8 +940,7 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             this.mCloudStorageSDK.PlayDestroy(this.mCurrentPlayTaskId, mPlayUserParam)
             this.mCurrentPlayTaskId = 0
             recordPlay.bLocked = true
-            val mainId: String = recordPlay.id
-            updateRecordCoverPath(mainId, "")
+            updateRecordCoverPath(recordPlay.id, "")
             if (mShowDecryptFailed) {
                 mShowDecryptFailed = false
                 runOnUiThread { showDecryptFailedTipNow() }
@@ -2532,6 +2527,4 @@ class CloudPlayerActivity : PhoneOrientationActivity(), CloudStorageSDK.TaskList
             ++i
         }
     }
-
-    companion object
 }
