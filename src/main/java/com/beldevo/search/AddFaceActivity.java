@@ -1,5 +1,6 @@
 package com.beldevo.search;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
@@ -204,7 +205,7 @@ public class AddFaceActivity extends BaseActivity {
 	 * finish.
 	 */
 	public final void hideKeyboard() {
-		((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(faceView.getWindowToken(), 0);
+		((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(faceView.getWindowToken(), 0);
 	}
 
 }
