@@ -44,11 +44,11 @@ public class IpcEventDetailViewAdapter extends DetailViewAdapter {
 
         if (item.imageData != null) {
             byte[] b = item.imageData;
-            Bitmap object = BitmapFactory.decodeByteArray(b, 0, b.length);
-            snapshotImg.setImageBitmap(object);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+            snapshotImg.setImageBitmap(bitmap);
         } else {
-            Bitmap object = BitmapFactory.decodeResource(context.getResources(), R.drawable.push_msg_face_match_defalut);
-            snapshotImg.setImageBitmap(object);
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.push_msg_face_match_defalut);
+            snapshotImg.setImageBitmap(bitmap);
         }
 
         // The captured position stays valid since every data change rebuilds all pages.
