@@ -136,18 +136,18 @@ class UserFragment: BaseFragment<UserViewModel, FragmentUserBinding>() {
     override fun createObserver() {
         super.createObserver()
         // Each result goes to the most recently created edit dialog.
-        mViewModel.users.observe(this, FunctionObserver{
+        mViewModel.users.observe(this) {
             mAdapter?.updateUserList(it)
-        })
-        mViewModel.setNameResult.observe(this, FunctionObserver{
+        }
+        mViewModel.setNameResult.observe(this) {
             mEditDialog?.onSetNameResult(it)
-        })
-        mViewModel.setPinResult.observe(this, FunctionObserver{
+        }
+        mViewModel.setPinResult.observe(this) {
             mEditDialog?.onSetPinResult(it)
-        })
-        mViewModel.newAddedUser.observe(this, FunctionObserver{
+        }
+        mViewModel.newAddedUser.observe(this) {
             mEditDialog?.onUserAdded(it)
-        })
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
