@@ -48,7 +48,7 @@ class UserFragment: BaseFragment<UserViewModel, FragmentUserBinding>() {
             .setListener(object: ConfirmDialog.Listener {
                 override fun onCommit() {
                     // Removal happens only on commit; cancelling leaves the user in place.
-                    removeUser2(user)
+                    removeUser(user)
                 }
 
                 override fun onCancel() {
@@ -56,7 +56,7 @@ class UserFragment: BaseFragment<UserViewModel, FragmentUserBinding>() {
             })
             .show()
     }
-    private fun removeUser2(user: UsersResponse.User){
+    private fun removeUser(user: UsersResponse.User){
         mViewModel.removeUser(user)
     }
     private fun changeUserPin(pin: String, userId:Int){
