@@ -45,9 +45,9 @@ class OutputFragment : BaseFragment<PanelOutputViewModel, FragmentPanelOutputBin
 
         adapter = AutoDeviceAdapter(mActivity)
         mDatabind.rvAutoDevice.adapter = adapter
-        val manger = LinearLayoutManager(mActivity)
-        manger.orientation = RecyclerView.VERTICAL
-        mDatabind.rvAutoDevice.layoutManager = manger
+        val manager = LinearLayoutManager(mActivity)
+        manager.orientation = RecyclerView.VERTICAL
+        mDatabind.rvAutoDevice.layoutManager = manager
 
         adapter.setOnDeviceActionListener(object : AutoDeviceAdapter.OnDeviceActionListener {
             override fun onToggle(device: HomeAutoDeviceResponse, isChecked: Boolean) {

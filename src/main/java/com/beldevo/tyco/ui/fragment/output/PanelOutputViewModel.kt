@@ -42,9 +42,9 @@ class PanelOutputViewModel : TaskViewModel() {
             } else {
                 RetrofitClient.api.turnOff(HadOffRequest(10), deviceId = deviceId)
             }
-        }, { si ->
+        }, { process ->
 
-            getProcessStatus(si.process_token) { token, done ->
+            getProcessStatus(process.process_token) { token, done ->
                 for (it in data) {
                     if (it.id == deviceId) {
                         it.loading = false
@@ -61,8 +61,8 @@ class PanelOutputViewModel : TaskViewModel() {
                     // 刷新设备列表直到定时输出结束
                     viewModelScope.launch {
                         // Integer division: time 25 gives 25/10 + 2 = 4 fetches, one every 10 s.
-                        val cList = time / 10 + 2
-                        for (i in 0 until cList) {
+                        val refreshCount = time / 10 + 2
+                        for (i in 0 until refreshCount) {
                             getHomeAutomationDevices()
                             delay(10000L)
                         }
@@ -91,16 +91,16 @@ class PanelOutputViewModel : TaskViewModel() {
 
         // Groups by location id in first-seen order, each group led by a header row; devices
         // without a location share one group with an empty name.
-        val allIndex = data.map { it.location?.id }.distinct()
+        val locationIds = data.map { it.location?.id }.distinct()
         val deviceList = mutableListOf<DeviceListItem>()
-        allIndex.forEach {
-            val sd = data.filter { itF -> itF.location?.id == it }
-            if (!sd.isNullOrEmpty()) {
-                val item = sd[0]
+        locationIds.forEach {
+            val locationDevices = data.filter { device -> device.location?.id == it }
+            if (!locationDevices.isNullOrEmpty()) {
+                val item = locationDevices[0]
                 deviceList.add(DeviceListItem(R.layout.item_home_auto_device_loaction, item.location?.name ?:""))
             }
-            sd.forEach { itD ->
-                deviceList.add(DeviceListItem(R.layout.item_home_auto_device, itD))
+            locationDevices.forEach { device ->
+                deviceList.add(DeviceListItem(R.layout.item_home_auto_device, device))
             }
         }
         devices.value = deviceList
