@@ -91,7 +91,7 @@ class LogUploadWorker(context: Context, workerParams: WorkerParameters) : Worker
             outputStream.flush()
             // Reading responseCode completes the request. Only 200 records the upload. Any other
             // code, or an exception, returns failure, not retry.
-            if (conn.responseCode == 200) {
+            if (conn.responseCode == HttpURLConnection.HTTP_OK) {
                 val logInfo: LogInfo = LogInfo()
                 logInfo.guid = inputData.getString(logIdKey) ?: ""
                 logInfo.uploadTime = System.currentTimeMillis()
