@@ -16,10 +16,10 @@ import java.util.Date
  * listener, Cancel closes it.
  */
 class TimeSelectPopup(context: Context, width: Int, height: Int, flag: Int) : PopupWindow(width, height) {
-    val dateView: View? = DatePicker(context)
+    val dateView = DatePicker(context)
     private val hourView = NumberPicker(context).apply { minValue = 0; maxValue = 23 }
     private val minuteView = NumberPicker(context).apply { minValue = 0; maxValue = 59 }
-    val secondView: View? = NumberPicker(context).apply { minValue = 0; maxValue = 59 }
+    val secondView = NumberPicker(context).apply { minValue = 0; maxValue = 59 }
     private var listener: OnTimeSelectListener? = null
 
     interface OnTimeSelectListener {
@@ -57,10 +57,9 @@ class TimeSelectPopup(context: Context, width: Int, height: Int, flag: Int) : Po
     }
 
     private fun picked(): Date {
-        val date = dateView as DatePicker
         val calendar = Calendar.getInstance()
-        calendar.set(date.year, date.month, date.dayOfMonth, hourView.value, minuteView.value,
-            (secondView as NumberPicker).value)
+        calendar.set(dateView.year, dateView.month, dateView.dayOfMonth, hourView.value, minuteView.value,
+            secondView.value)
         return calendar.time
     }
 }
