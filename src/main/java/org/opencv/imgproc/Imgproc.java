@@ -11,28 +11,28 @@ public class Imgproc {
      * Converts src into dst using the given code; dstCn is passed to the native call unchanged.
      */
     public static void
-    b(Mat src, Mat dst, int code, int dstCn) {
-        cvtColor_1(src.a, dst.a, code, dstCn);
+    cvtColor(Mat src, Mat dst, int code, int dstCn) {
+        cvtColor_1(src.nativeObj, dst.nativeObj, code, dstCn);
     }
 
     /**
-     * Same conversion as b, but without a channel count argument.
+     * Same conversion as above, but without a channel count argument.
      */
-    public static void a(Mat src, Mat dst, int i)
+    public static void cvtColor(Mat src, Mat dst, int code)
     {
-        cvtColor_2(src.a, dst.a, i);
+        cvtColor_2(src.nativeObj, dst.nativeObj, code);
     }
 
     /**
      * Resizes src into dst using the factors held in scale rather than an explicit size.
      */
     public static void
-    d(Mat src, Mat dst, ScaleFactors scale) {
-        resize_3(src.a, dst.a, scale.fx, scale.fy);
+    resize(Mat src, Mat dst, ScaleFactors scale) {
+        resize_3(src.nativeObj, dst.nativeObj, scale.fx, scale.fy);
     }
     public static void
-    c(Mat src1, Mat src2, Mat dst, int code) {
-        cvtColorTwoPlane_1(src1.a, src2.a, dst.a, code);
+    cvtColorTwoPlane(Mat src1, Mat src2, Mat dst, int code) {
+        cvtColorTwoPlane_1(src1.nativeObj, src2.nativeObj, dst.nativeObj, code);
     }
 
     private static native void

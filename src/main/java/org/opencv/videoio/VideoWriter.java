@@ -5,10 +5,10 @@ public class VideoWriter {
     /**
      * Set once in the constructor and passed to delete when this object is finalized.
      */
-    public final long a;
+    public final long nativeObj;
 
     public VideoWriter() {
-        a = VideoWriter_0();
+        nativeObj = VideoWriter_0();
     }
 
     public static int
@@ -29,7 +29,7 @@ public class VideoWriter {
     @SuppressWarnings("removal")
     public void finalize() throws Throwable
     {
-        delete(this.a);
+        delete(this.nativeObj);
     }
 
     private static native void
