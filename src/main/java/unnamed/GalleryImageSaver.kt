@@ -19,7 +19,7 @@ object GalleryImageSaver {
      * API level 29 (Android 10) splits the two storage paths: IS_PENDING and RELATIVE_PATH exist
      * only from this level.
      */
-    const val SdkInt = 29
+    const val SdkInt = Build.VERSION_CODES.Q
 
     /**
      * 它用于保证某个数据写入图片的Uri绑定后，将文件的绑定信息变更，供其他应用获得访问权限
