@@ -11,6 +11,7 @@ import com.beldevo.other.DeviceItem
 import com.beldevo.server.header.nvms.ServerNVMSHeader
 import com.beldevo.superliveplus.R
 import com.beldevo.superliveplus.databinding.AccountShareDevInfoActBinding
+import com.jakewharton.rxbinding2.view.RxView
 import java.io.StringReader
 import java.util.concurrent.TimeUnit
 import org.dom4j.Document
@@ -21,7 +22,6 @@ import unnamed.DeviceManager
 import unnamed.DisarmAlarmInfo
 import unnamed.EventCenter
 import unnamed.EventMessage
-import unnamed.RxViews
 import unnamed.ServerConnection
 import unnamed.ServerEventListener
 import unnamed.ShareContract
@@ -200,15 +200,15 @@ class ShareDevInfoActivity : BasePortraitActivity(), ServerEventListener {
         }
         // throttleFirst passes the first tap and drops further taps for 800 ms, so a double tap
         // opens one page or one dialog.
-        RxViews.clicks(mBinding.clBasicItem).throttleFirst(800, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.clBasicItem).throttleFirst(800, TimeUnit.MILLISECONDS)
             .subscribe {
                 onBasicItemClick(it)
             }
-        RxViews.clicks(mBinding.clChannelItem).throttleFirst(800, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.clChannelItem).throttleFirst(800, TimeUnit.MILLISECONDS)
             .subscribe {
                 onChannelItemClick(it)
             }
-        RxViews.clicks(mBinding.btnUnShared).throttleFirst(800, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.btnUnShared).throttleFirst(800, TimeUnit.MILLISECONDS)
             .subscribe {
                 onUnshareClick(it)
             }
